@@ -1,0 +1,8 @@
+package com.example.iosemojisticker.tutorial;
+
+/**
+ * Has a single method, so it can be supplied as a lambda.
+ */
+public interface OnFinishLastPage {
+    void onNext();
+}
