@@ -769,6 +769,7 @@ public final class R {
     public static final class id {
         private id() {}
 
+        public static int a = 2131361887;
         public static int SliderDots = 2131361870;
         public static int unlabeledViewId = 2131361887;
         public static int adView = 2131361950;

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.animalmemoji.R;
-import com.example.animalmemoji.Utils.Constant;
+import com.example.iosemojisticker.mainactivites.Constant;
 import com.example.animalmemoji.Utils.EmptyRecyclerView;
 import com.example.animalmemoji.Utils.HttpServiceHandler;
 import com.example.animalmemoji.Utils.ImageUtils;
 import com.example.animalmemoji.Utils.MainListModel;
-import com.example.animalmemoji.Utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 import com.example.animalmemoji.Utils.UnzipUtil;
 import com.example.animalmemoji.adapters.StickerPackageListAdapter;
 import com.example.animalmemoji.adapters.StickerPackageListViewHolder;

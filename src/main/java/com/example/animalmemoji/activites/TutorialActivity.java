@@ -10,7 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.animalmemoji.R;
-import com.example.animalmemoji.Utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 import com.example.animalmemoji.tutorial.OnBoarderStory;
 import com.example.animalmemoji.tutorial.OnBoardingPageStory;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.animalmemoji.R;
-import com.example.animalmemoji.Utils.Constant;
+import com.example.iosemojisticker.mainactivites.Constant;
 import com.example.animalmemoji.Utils.MainListModel;
 import com.example.animalmemoji.activites.StickerPackageDetailsActivity;
 import com.example.animalmemoji.stickerutiles.StickerBook;

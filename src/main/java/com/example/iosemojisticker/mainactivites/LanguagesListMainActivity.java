@@ -33,7 +33,7 @@ import java.util.Locale;
  */
 public class LanguagesListMainActivity extends AppCompatActivity implements ImageClickListener {
     ActivityLanguagesMainBinding langugeListBinding;
-    com.example.textrepeater.utils.Preference preference;
+    com.example.iosemojisticker.mainactivites.Preference preference;
     ArrayList<String> languageList = new ArrayList<>();
     ArrayList<Drawable> flagList = new ArrayList<>();
     LanguagesListAdapter adapter;
@@ -63,7 +63,7 @@ public class LanguagesListMainActivity extends AppCompatActivity implements Imag
         getWindow().setNavigationBarColor(getResources().getColor(R.color.white));
         // Light status bar flag gives dark icons on the white bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        preference = new com.example.textrepeater.utils.Preference(this);
+        preference = new com.example.iosemojisticker.mainactivites.Preference(this);
         interstitialAdManager = getInterstitialAdManager();
         GoogleNativeAdView.CustomTask customTask = new GoogleNativeAdView.CustomTask() {
             @Override

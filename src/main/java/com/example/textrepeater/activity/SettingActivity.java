@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.textrepeater.R;
 import com.example.textrepeater.databinding.ActivitySettingBinding;
-import com.example.textrepeater.utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 import com.myads.googlead.GoogleNativeAdManager;
 
 /**

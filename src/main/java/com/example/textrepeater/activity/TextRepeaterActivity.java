@@ -1,7 +1,7 @@
 package com.example.textrepeater.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import com.example.textrepeater.utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 import com.myads.googlead.InterstitialAdManager;
 
 public class TextRepeaterActivity extends AppCompatActivity {

@@ -2,7 +2,7 @@ package com.example.textrepeater.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.example.textrepeater.databinding.ActivityTextStyleBinding;
-import com.example.textrepeater.utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 
 public class TextStyleActivity extends AppCompatActivity {
 

@@ -99,7 +99,7 @@ public final class ActivityWhatsappDirectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root parent-specific layout params
     // while keeping it as the returned view.
-    View root = inflater.inflate(R.layout.activity_whatsapp_direct, parent, false);
+    View root = inflater.inflate(R.layout.activity_whatsapp_direct_repeater, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iosemojisticker.R;
 import com.example.textrepeater.custom.ImageClickListener;
-import com.example.textrepeater.utils.Preference;
+import com.example.iosemojisticker.mainactivites.Preference;
 
 /**
  * Shows one text row per category name and reports taps to the listener from setClickListener, by
