@@ -19,8 +19,8 @@ import com.example.animalmemoji.R;
 import com.example.iosemojisticker.mainactivites.Constant;
 import com.example.animalmemoji.Utils.MainListModel;
 import com.example.animalmemoji.activites.StickerPackageDetailsActivity;
-import com.example.animalmemoji.stickerutiles.StickerBook;
-import com.example.animalmemoji.stickerutiles.StickerPack;
+import com.example.iosemojisticker.stickermaker.StickerBook;
+import com.example.iosemojisticker.stickermaker.StickerPack;
 import com.myads.googlead.AdUtil;
 import com.myads.googlead.InterstitialAdManager;
 

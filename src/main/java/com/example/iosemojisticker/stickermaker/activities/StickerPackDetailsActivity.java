@@ -30,6 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.iosemojisticker.BuildConfig;
 import com.example.iosemojisticker.R;
 import com.example.iosemojisticker.mainactivites.BetterActivityResult;
 import com.example.iosemojisticker.mainactivites.Constant;
@@ -279,7 +280,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
         intent.setAction("com.whatsapp.intent.action.ENABLE_STICKER_PACK");
         Log.w("IS IT A NEW IDENTIFIER?", stickerPack.getIdentifier());
         intent.putExtra(EXTRA_STICKER_PACK_ID, stickerPack.getIdentifier());
-        intent.putExtra(EXTRA_STICKER_PACK_AUTHORITY, "com.dharmi.ios.emojisticker.StickerContentProvider");
+        intent.putExtra(EXTRA_STICKER_PACK_AUTHORITY, BuildConfig.CONTENT_PROVIDER_AUTHORITY);
         intent.putExtra(EXTRA_STICKER_PACK_NAME, stickerPack.getName());
 
         try {
