@@ -51,7 +51,9 @@ done | awk '!seen_name[$1]++ && !seen_id[$3]++' > "$ids"
 aapt2 compile --dir "$BASE/src/main/res" -o "$T/flat/app.zip"
 libs=("$T"/flat/lib-*.zip)
 pkgs=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
-aapt2 link -I "$FW" --manifest "$BASE/src/main/AndroidManifest.xml" "${libs[@]}" -R "$T/flat/app.zip" \
+# Robolectric reads assets from the linked apk, so src/main/assets goes into it.
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+aapt2 link -I "$FW" --manifest "$BASE/src/main/AndroidManifest.xml" "${libs[@]}" -R "$T/flat/app.zip" "${assets[@]}" \
   --auto-add-overlay --stable-ids "$ids" --custom-package com.example.textrepeater \
   --extra-packages "$pkgs" --java "$T/generated-sources/r" -o "$T/app.apk"
 
