@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.example.animalmemoji.R;
 import com.example.animalmemoji.adapters.StickerImagePreviewAdapter;
 import com.example.animalmemoji.databinding.ActivityStickerPackageDetailsBinding;
@@ -42,7 +43,7 @@ public class StickerPackageDetailsActivity extends AddStickerPackageActivity {
         binding.imgBackDetail.setVisibility(getIntent().getBooleanExtra("show_up_button", false) ? View.VISIBLE : View.GONE);
         binding.imgBackDetail.setOnClickListener(v -> onBackPressed());
 
-        binding.trayImage.setImageURI(stickerPack.getTrayImageUri());
+        Glide.with(this).load(stickerPack.getTrayImageUri()).into(binding.trayImage);
         binding.packName.setText(stickerPack.getName());
         binding.author.setText(getString(R.string.app_name));
         binding.packSize.setText(getIntent().getStringExtra("sticker_pack_size"));
@@ -53,7 +54,7 @@ public class StickerPackageDetailsActivity extends AddStickerPackageActivity {
         }
         binding.stickerList.setLayoutManager(new GridLayoutManager(this, 4));
         binding.stickerList.setAdapter(new StickerImagePreviewAdapter(stickers, sticker -> {
-            binding.stickerDetailsExpandedSticker.setImageURI(sticker);
+            Glide.with(this).load(sticker).into(binding.stickerDetailsExpandedSticker);
             binding.stickerDetailsExpandedSticker.setVisibility(View.VISIBLE);
         }));
         binding.stickerDetailsExpandedSticker.setOnClickListener(v -> v.setVisibility(View.GONE));

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.animalmemoji.R;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class StickerImagePreviewAdapter extends RecyclerView.Adapter<StickerImag
     @Override
     public void onBindViewHolder(@NonNull StickerImagePreviewViewHolder holder, int position) {
         Uri sticker = stickers.get(position);
-        holder.stickerPreviewView.setImageURI(sticker);
+        Glide.with(holder.stickerPreviewView).load(sticker).into(holder.stickerPreviewView);
         holder.stickerPreviewView.setOnClickListener(v -> listener.onStickerClicked(sticker));
     }
 
