@@ -49,7 +49,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
             b.edtRepetition.setText("");
             showResult("");
         });
-        b.btnStylizeText.setOnClickListener(v -> startActivity(new Intent().setClassName(this, "com.app.textart.Activity.MainActivity")));
+        b.btnStylizeText.setOnClickListener(v -> startActivity(new Intent(this, com.app.textart.Activity.MainActivity.class)));
     }
 
     /** Checks the input, then after the interstitial repeats the text off the main thread. */
