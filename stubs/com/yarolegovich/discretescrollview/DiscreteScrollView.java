@@ -104,6 +104,11 @@ public class DiscreteScrollView extends RecyclerView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
+        // After items are removed the current item is at most the last one left.
+        Adapter<?> adapter = getAdapter();
+        if (adapter != null && currentItem >= adapter.getItemCount()) {
+            currentItem = Math.max(0, adapter.getItemCount() - 1);
+        }
         applyTransformer();
         // The first item laid out counts as a change of the current item.
         if (getScrollState() == SCROLL_STATE_IDLE) {

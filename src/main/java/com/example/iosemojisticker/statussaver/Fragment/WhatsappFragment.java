@@ -160,14 +160,11 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        switch(view.getId())
+        if (view.getId() == R.id.btn_permission)
         {
-            case R.id.btn_permission:
                 askPermission();
-                break;
-            case R.id.tv_Retry:
+        } else if (view.getId() == R.id.tv_Retry) {
                     initMain();
-                break;
         }
     }
 
