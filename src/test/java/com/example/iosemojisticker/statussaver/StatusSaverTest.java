@@ -1,6 +1,5 @@
 package com.example.iosemojisticker.statussaver;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +19,7 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -131,6 +131,13 @@ public class StatusSaverTest {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
         View tab = fragment(activity, WhatsappBusinessFragment.class).getView();
 
+        // A cancelled picker keeps the permission panel and stores nothing.
+        tab.findViewById(R.id.btn_permission).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.lay_permission).getVisibility());
+        assertNull(new Preference(app).getString("wp_business"));
+
         tab.findViewById(R.id.btn_permission).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("content://com.android.externalstorage.documents/document/primary%3A"
@@ -216,10 +223,16 @@ public class StatusSaverTest {
         File video = write(folder, "v.mp4", "clip");
         new Preference(app).setList(new ArrayList<>(Arrays.asList(photo.getPath(), video.getPath())));
         DescreateScrollViewPagerActivity activity = Robolectric.buildActivity(DescreateScrollViewPagerActivity.class,
-                new Intent(app, DescreateScrollViewPagerActivity.class).putExtra("pos", 1)).setup().get();
+                new Intent(app, DescreateScrollViewPagerActivity.class).putExtra("pos", 0)).setup().get();
         RecyclerView pager = activity.findViewById(R.id.discreate_scrollview);
         idle();
+        activity.findViewById(R.id.imgShare).performClick();
+        Uri first = ((Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT))
+                .getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("photo", read(app, first));
 
+        pager.smoothScrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.findViewById(R.id.imgShare).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -253,7 +266,7 @@ public class StatusSaverTest {
         WhatsAppActivity activity = Robolectric.buildActivity(WhatsAppActivity.class).setup().get();
         View tab = fragment(activity, WhatsappFragment.class).getView();
         assertEquals(View.GONE, tab.findViewById(R.id.lay_permission).getVisibility());
-        assertEquals(app.getString(R.string.wp_warning), ((android.widget.TextView) tab.findViewById(R.id.tv_NoResult)).getText().toString());
+        assertEquals(app.getString(R.string.wp_warning), ((TextView) tab.findViewById(R.id.tv_NoResult)).getText().toString());
         assertEquals(View.GONE, tab.findViewById(R.id.tv_Retry).getVisibility());
     }
 
