@@ -52,7 +52,7 @@ aapt2 compile --dir "$BASE/src/main/res" -o "$T/flat/app.zip"
 libs=("$T"/flat/lib-*.zip)
 pkgs=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
 aapt2 link -I "$FW" --manifest "$BASE/src/main/AndroidManifest.xml" "${libs[@]}" -R "$T/flat/app.zip" \
-  --auto-add-overlay --stable-ids "$ids" --custom-package com.example.textrepeater \
+  --auto-add-overlay --warn-manifest-validation --stable-ids "$ids" --custom-package com.example.textrepeater \
   --extra-packages "$pkgs" --java "$T/generated-sources/r" -o "$T/app.apk"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -38,6 +38,7 @@ import com.example.iosemojisticker.statussaver.Activity.WhatsAppActivity;
 import com.example.iosemojisticker.stickermaker.activities.FirstActivity;
 import com.example.iosemojisticker.whatsappdairect.WhatsappDirectActivity;
 import com.example.textrepeater.activity.RepeaterHomeActivity;
+import com.example.textrepeater.activity.SettingActivity;
 import com.example.textrepeater.custom.LocaleHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.myads.googlead.GoogleNativeAdManager;
@@ -340,7 +341,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        mainBinding.btnSetting.setOnClickListener(view -> startActivity(new Intent(HomeActivity.this, SettingsActivity.class)));
+        mainBinding.btnSetting.setOnClickListener(view -> startActivity(new Intent(HomeActivity.this, SettingActivity.class)));
 
         mainBinding.btnTutorial.setOnClickListener(view -> {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.video_sticker_app)));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.textrepeater.R;
 import com.example.textrepeater.databinding.ActivitySettingBinding;
+import com.example.iosemojisticker.mainactivites.Constant;
+import com.example.iosemojisticker.mainactivites.LanguagesListMainActivity;
 import com.example.iosemojisticker.mainactivites.Preference;
 import com.myads.googlead.GoogleNativeAdManager;
 
@@ -176,6 +179,7 @@ public class SettingActivity extends AppCompatActivity {
                         settingBinding.tabPrivacyPolicy.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.policy_url))));
                                 String state = "\u06db\u06db\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e6\u06df\u06da\u06e7\u06d7\u06e5\u06d8\u06e8\u06ec\u06e1\u06d8\u06e8\u06da\u06e8\u06d8\u06e4\u06d8\u06d9\u06e4\u06e1\u06d9\u06d8\u06d9\u06eb\u06eb\u06dc\u06dc\u06d9\u06ec\u06ec\u06e5\u06db\u06e8\u06e0\u06e1\u06d8\u06db\u06e5\u06eb\u06e4\u06d9\u06d9\u06eb\u06da\u06e1\u06ec\u06e8\u06df\u06db\u06e8\u06d7\u06e6\u06d8\u06e2\u06e2\u06e1\u06eb\u06dc\u06e5\u06d8\u06e2\u06d9\u06d6\u06d8\u06db\u06e0\u06e0\u06e2\u06eb\u06e6\u06d8\u06e6\u06d7\u06e7\u06e4\u06d6\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x3bb ^ 0x1b4 ^ 0xcf ^ 0x294 ^ 0x39b ^ 0x160 ^ 0x385 ^ 0xf58eaf2f) {
@@ -234,6 +238,7 @@ public class SettingActivity extends AppCompatActivity {
                         settingBinding.tabRateApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.menu_share_link) + getPackageName())));
                                 String state = "\u06ec\u06ec\u06e1\u06e5\u06d7\u06ec\u06ec\u06e7\u06d8\u06d8\u06e2\u06e7\u06d8\u06d8\u06d7\u06d6\u06d6\u06db\u06e7\u06d9\u06dc\u06e1\u06db\u06e7\u06e6\u06d6\u06d8\u06e1\u06db\u06df\u06d8\u06d8\u06d9\u06e6\u06e4\u06e2\u06eb\u06d7\u06e8\u06d8\u06e1\u06d7\u06d7\u06dc\u06e0\u06e6\u06d8\u06eb\u06e2\u06e6\u06d8\u06d9\u06e8\u06e8\u06dc\u06dc\u06e8\u06d6\u06e8\u06dc";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x31a ^ 0x36f ^ 0x19e ^ 0xb9 ^ 0x1de ^ 0x9c ^ 0x270 ^ 0x40d9a8ea) {
@@ -284,7 +289,7 @@ public class SettingActivity extends AppCompatActivity {
                                         case -2005066324:
                                             // The language screen is started from this activity's
                                             // context.
-                                            intent = new Intent(SettingActivity.this, LanguagesListActivity.class);
+                                            intent = new Intent(SettingActivity.this, LanguagesListMainActivity.class);
                                             state = "\u06e5\u06d6\u06e5\u06d6\u06e1\u06eb\u06eb\u06d6\u06ec\u06e8\u06e6\u06df\u06dc\u06d8\u06e0\u06e8\u06ec\u06eb\u06e7\u06eb\u06d8\u06d9\u06e6\u06d6\u06dc\u06d6\u06d8\u06ec\u06dc\u06d9\u06e7\u06e5\u06e0\u06d8\u06e0\u06dc\u06e2\u06df\u06d7\u06d7\u06d9\u06e6\u06d6\u06db\u06d7\u06e7\u06df\u06d6\u06e5\u06db\u06e4\u06d7\u06e2\u06e5\u06d8";
                                             continue;
                                         case 1902902846:
@@ -312,6 +317,7 @@ public class SettingActivity extends AppCompatActivity {
                         settingBinding.tabMoreApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + Uri.encode(getString(R.string.dev_name)))));
                                 String state = "\u06e1\u06e1\u06ec\u06e2\u06dc\u06e0\u06e6\u06e4\u06e5\u06dc\u06d6\u06d8\u06e4\u06d6\u06d8\u06d9\u06eb\u06e7\u06e4\u06e4\u06dc\u06e8\u06db\u06d7\u06e5\u06ec\u06ec\u06d7\u06ec\u06da\u06e8\u06e7\u06d6\u06d8\u06da\u06eb\u06e8\u06d8\u06d9\u06e7\u06e5\u06d8\u06d7\u06df\u06e5\u06e2\u06d7\u06dc";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x1dc ^ 0x29b ^ 0x1e5 ^ 0x10c ^ 0x31d ^ 0xd2 ^ 0x3cd ^ 0x755596d1) {
@@ -338,6 +344,8 @@ public class SettingActivity extends AppCompatActivity {
                         settingBinding.tabShareApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.menu_share_link) + getPackageName());
+                                startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
                                 String state = "\u06dc\u06d9\u06e8\u06d6\u06d7\u06e6\u06d8\u06d9\u06d8\u06e6\u06d8\u06d7\u06e6\u06dc\u06d8\u06e4\u06d9\u06dc\u06d8\u06d6\u06da\u06e4\u06db\u06dc\u06eb\u06e8\u06e6\u06ec\u06d7\u06e5\u06db\u06dc\u06da\u06e1\u06d8\u06db\u06d7\u06e7\u06e1\u06df\u06eb\u06df\u06d8\u06e8\u06d6\u06da\u06e5\u06d8\u06e4\u06e4\u06e1\u06d8";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x331 ^ 0x38a ^ 0x3b6 ^ 0x119 ^ 0x1c6 ^ 0x1a ^ 0x3e7 ^ 0x18e42a4c) {
@@ -364,6 +372,8 @@ public class SettingActivity extends AppCompatActivity {
                         settingBinding.tabFeedback.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                startActivity(new Intent(Intent.ACTION_SEND).setType("text/email").putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)})
+                                        .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " Feedback").putExtra(Intent.EXTRA_TEXT, "\n\n\n" + Constant.getDeviceDetails(SettingActivity.this)));
                                 String state = "\u06df\u06e6\u06d6\u06e6\u06d7\u06da\u06da\u06ec\u06ec\u06dc\u06e5\u06e7\u06e6\u06d6\u06d8\u06eb\u06e0\u06d8\u06db\u06db\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06eb\u06e0\u06e1\u06dc\u06e4\u06e4\u06e0\u06da\u06d6\u06d8\u06e0\u06e4\u06e1\u06ec\u06e6\u06d6\u06e0\u06d9\u06ec\u06e0\u06df\u06e8\u06d8\u06ec\u06e1\u06e1\u06d6\u06e4\u06e5\u06d8\u06da\u06d6\u06dc\u06d8\u06d7\u06e2\u06e0\u06db\u06dc\u06e6\u06d8\u06e4\u06db\u06e6\u06e2\u06e5\u06e8\u06dc\u06e5\u06dc\u06e4\u06e0\u06da\u06e0\u06e5\u06ec\u06d9\u06d6\u06e4\u06d6\u06da\u06e8";
                                 while (true) {
                                     switch (state.hashCode() ^ 0x274 ^ 0x245 ^ 0x178 ^ 0x142 ^ 0x2a4 ^ 0x3c6 ^ 0x7f ^ 0x47666081) {
