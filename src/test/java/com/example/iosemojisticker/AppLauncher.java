@@ -19,8 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.example.iosemojisticker.stubs.ExternalStorageDocumentsProvider;
+import com.example.iosemojisticker.stubs.MediaStoreProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
+
+import stubs.server.CatalogueServer;
 
 /**
  * The README's start command (mvn -B -q test -Dtest=AppLauncher), not a test of a job: starts the
@@ -35,6 +40,13 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // The stand-ins the screens talk to: the folder picker's documents provider, the media
+        // store, and the catalogue server on this machine over a folder of packs (-Dcatalogue.packs).
+        Robolectric.setupContentProvider(ExternalStorageDocumentsProvider.class, ExternalStorageDocumentsProvider.AUTHORITY);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        File packs = new File(System.getProperty("catalogue.packs", "target/catalogue-packs"));
+        packs.mkdirs();
+        CatalogueServer server = CatalogueServer.start(packs, 0);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = null;
         while (intent != null) {
@@ -54,6 +66,7 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png.getAbsolutePath());
+        server.stop();
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
