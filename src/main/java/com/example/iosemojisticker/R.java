@@ -1238,6 +1238,8 @@ public final class R {
         public static int later = 2131951798;
         public static int let_s_go = 2131951801;
         public static int license_agreement = 2131951802;
+        public static int maker_name_empty = 2131952295;
+        public static int maker_sticker_count = 2131952296;
         public static int menu_share_link = 2131951842;
         public static int more_app = 2131951849;
         public static int more_info_button = 2131951850;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.iosemojisticker.R;
-import com.example.iosemojisticker.stickermaker.CDialog;
+import com.example.textrepeater.utils.CDialog;
 import com.example.iosemojisticker.stickermaker.CropView;
 import com.example.iosemojisticker.stickermaker.ImageUtils;
 import com.example.iosemojisticker.stickermaker.StickerBook;

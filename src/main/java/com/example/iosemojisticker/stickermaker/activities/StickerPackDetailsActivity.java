@@ -35,7 +35,7 @@ import com.example.iosemojisticker.mainactivites.BetterActivityResult;
 import com.example.iosemojisticker.mainactivites.Constant;
 import com.example.iosemojisticker.mainactivites.IOSEmojiStickerApplication;
 import com.example.iosemojisticker.mainactivites.Preference;
-import com.example.iosemojisticker.stickermaker.CDialog;
+import com.example.textrepeater.utils.CDialog;
 import com.example.iosemojisticker.stickermaker.SaveUtils;
 import com.example.iosemojisticker.stickermaker.Sticker;
 import com.example.iosemojisticker.stickermaker.StickerBook;
