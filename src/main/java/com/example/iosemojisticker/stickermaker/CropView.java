@@ -87,6 +87,7 @@ public class CropView extends View {
                 path.lineTo(event.getX(), event.getY());
                 break;
             case MotionEvent.ACTION_UP:
+                path.lineTo(event.getX(), event.getY());
                 path.close();
                 break;
         }
