@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -240,18 +242,35 @@ public class StickerMakerTest {
         assertEquals(View.GONE, reopened.findViewById(R.id.emptyText).getVisibility());
     }
 
-    @Test
-    public void addStickerFromWebImageSearch() throws Exception {
-        byte[] image = png(Color.MAGENTA);
-        AtomicInteger requests = new AtomicInteger();
+    /** A local server answering /cat.png with the image and anything else with 404. */
+    private static HttpServer server(byte[] image, AtomicInteger requests) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cat.png", exchange -> {
+        server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, image.length);
-            exchange.getResponseBody().write(image);
+            boolean found = exchange.getRequestURI().getPath().equals("/cat.png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? image.length : -1);
+            if (found) {
+                exchange.getResponseBody().write(image);
+            }
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    private static BrowserImageActivity browserWithImageAt(String address) {
+        BrowserImageActivity browser = Robolectric.buildActivity(BrowserImageActivity.class,
+                new Intent().putExtra("Category", "cat")).setup().get();
+        WebView web = browser.findViewById(R.id.web_view);
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, address));
+        web.showContextMenu();
+        return browser;
+    }
+
+    @Test
+    public void addStickerFromWebImageSearch() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = server(png(Color.MAGENTA), requests);
         try {
             StickerPack pack = pack("Cats", 0);
             StickerPackDetailsActivity details = details(pack);
@@ -266,12 +285,8 @@ public class StickerMakerTest {
             Intent search = shadowOf(category).getNextStartedActivity();
             assertEquals("cat", search.getStringExtra("Category"));
 
-            BrowserImageActivity browser = Robolectric.buildActivity(BrowserImageActivity.class, search).setup().get();
-            WebView web = browser.findViewById(R.id.web_view);
-            assertTrue(shadowOf(web).getLastLoadedUrl().contains("q=cat"));
-            String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/cat.png";
-            shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, address));
-            web.showContextMenu();
+            BrowserImageActivity browser = browserWithImageAt("http://127.0.0.1:" + server.getAddress().getPort() + "/cat.png");
+            assertTrue(shadowOf((WebView) browser.findViewById(R.id.web_view)).getLastLoadedUrl().contains("q=cat"));
             AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(app.getString(R.string.select_image), menu.getListView().getAdapter().getItem(0).toString());
             shadowOf(menu.getListView()).performItemClick(0);
@@ -361,5 +376,35 @@ public class StickerMakerTest {
         idle();
         assertNull(StickerBook.getStickerPackById(pack.identifier));
         assertEquals(View.VISIBLE, first.binding.emptyText.getVisibility());
+    }
+
+    @Test
+    public void webImagesThatCantBeUsedAreRefused() throws Exception {
+        BrowserImageActivity inline = browserWithImageAt("data:image/png;base64,AAAA");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(0);
+        assertEquals(app.getString(R.string.invalid_url), ShadowToast.getTextOfLatestToast());
+        assertFalse(inline.isFinishing());
+
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100, 0, 0);
+        BrowserImageActivity full = browserWithImageAt("http://127.0.0.1/cat.png");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
+        assertEquals(app.getString(R.string.space_msg_image), ShadowToast.getTextOfLatestToast());
+        assertFalse(full.isFinishing());
+
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = server(new byte[0], requests);
+        try {
+            BrowserCategorySelectActivity category = Robolectric.buildActivity(BrowserCategorySelectActivity.class).setup().get();
+            ((EditText) category.findViewById(R.id.edtSearch)).setText("cat");
+            category.findViewById(R.id.btnSearch).performClick();
+            Intent search = shadowOf(category).getNextStartedActivity();
+            shadowOf(category).receiveResult(search, Activity.RESULT_OK, new Intent()
+                    .putExtra("selectedImage", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.png"));
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("Something went wrong"));
+            assertEquals(1, requests.get());
+            assertNull(shadowOf(category).getNextStartedActivity());
+        } finally {
+            server.stop(0);
+        }
     }
 }
