@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -182,7 +183,8 @@ public class StickerMakerTest {
 
     @Test
     public void createPackFromNameCreatorAndCroppedGalleryImage() throws IOException {
-        FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        ActivityController<FirstActivity> list = Robolectric.buildActivity(FirstActivity.class).setup();
+        FirstActivity first = list.get();
         assertEquals(View.VISIBLE, first.binding.emptyText.getVisibility());
 
         first.binding.addPackage.performClick();
@@ -208,7 +210,7 @@ public class StickerMakerTest {
         StickerPackDetailsActivity details = Robolectric.buildActivity(StickerPackDetailsActivity.class, open).setup().get();
         assertEquals("Cats", ((TextView) details.findViewById(R.id.packName)).getText().toString());
 
-        first.onResume();
+        list.pause().resume();
         assertEquals(View.GONE, first.binding.emptyText.getVisibility());
         View row = row(first.binding.packageRecyclerView, 0);
         assertEquals("Cats", ((TextView) row.findViewById(R.id.packageName)).getText().toString());
