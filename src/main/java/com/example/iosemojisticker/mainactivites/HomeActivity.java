@@ -124,6 +124,7 @@ public class HomeActivity extends AppCompatActivity {
         loadAd();
         setLanguges();
         callNotification();
+        callTutorial();
         clickAll();
     }
 

@@ -82,7 +82,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         boolean isWhatsappInstalled = whatsappInstalledOrNot("com.whatsapp");
         if (isWhatsappInstalled) {
             try {
-                String toNumber = smsNumber;
+                String toNumber = ccp.getSelectedCountryCode() + smsNumber;
                 Intent sendIntent = new Intent("android.intent.action.VIEW");
                 // The number goes into the URL unencoded, and only the text parameter passes
                 // through URLEncoder.
