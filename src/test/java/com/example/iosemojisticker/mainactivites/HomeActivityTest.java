@@ -38,8 +38,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -89,6 +92,23 @@ public class HomeActivityTest {
         assertEquals(SettingActivity.class.getName(), started(home));
         home.findViewById(R.id.btnTutorial).performClick();
         assertEquals(home.getString(R.string.video_sticker_app), shadowOf(home).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeShowsTheGeneralTutorialOnceItsDateHasPassedAndMovesTheDateOn() {
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+        String weekAhead = day.format(Constant.addDays(new Date(), Constant.TutorialDayCnt));
+        HomeActivity home = startHome(true);
+        Preference preference = new Preference(home);
+        assertTrue(preference.getString("Pref_Tutorial"), preference.getString("Pref_Tutorial").startsWith(weekAhead));
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        preference.setString("Pref_Tutorial", day.format(Constant.addDays(new Date(), -1)) + " 01:00:00");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent tutorial = shadowOf(home).getNextStartedActivity();
+        assertEquals(TutorialActivity.class.getName(), tutorial.getComponent().getClassName());
+        assertFalse(tutorial.hasExtra("isFrom"));
+        assertTrue(preference.getString("Pref_Tutorial").startsWith(weekAhead));
     }
 
     @Test

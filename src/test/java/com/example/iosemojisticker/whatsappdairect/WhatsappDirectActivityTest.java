@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.widget.EditText;
 
 import com.example.iosemojisticker.R;
+import com.hbb20.CountryCodePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +39,13 @@ public class WhatsappDirectActivityTest {
         PackageInfo whatsapp = new PackageInfo();
         whatsapp.packageName = "com.whatsapp";
         shadowOf(screen.getPackageManager()).installPackage(whatsapp);
-        Intent send = chat(screen, " 919876543210 ");
+        Intent send = chat(screen, " 9876543210 ");
         assertEquals("com.whatsapp", send.getPackage());
         assertEquals("https://api.whatsapp.com/send?phone=919876543210&text=", send.getDataString());
+
+        ((CountryCodePicker) screen.findViewById(R.id.ccp)).setCountryForNameCode("DE");
+        send = chat(screen, "15123456789");
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals("https://api.whatsapp.com/send?phone=4915123456789&text=", send.getDataString());
     }
 }
