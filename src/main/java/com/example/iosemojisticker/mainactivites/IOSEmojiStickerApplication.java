@@ -1,11 +1,15 @@
 package com.example.iosemojisticker.mainactivites;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
 
 import androidx.multidex.MultiDex;
 
 import com.bumptech.glide.Glide;
+import com.example.textrepeater.custom.LocaleHelper;
 import com.google.firebase.FirebaseApp;
 import com.myads.googlead.GoogleNativeAdManager;
 import com.myads.googlead.InterstitialAdManager;
@@ -36,6 +40,46 @@ public class IOSEmojiStickerApplication extends Application {
         applicationInstance = this;
         // Initialize Firebase SDK
         FirebaseApp.initializeApp(this);
+        applyLanguage(this);
+        // Every screen, and the dialogs it opens, reads its strings in the saved language: each
+        // activity's super.onCreate reaches onActivityCreated before its views are inflated.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                applyLanguage(activity);
+                applyLanguage(IOSEmojiStickerApplication.this);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** Puts the language that LocaleHelper saved, if any, into the resources of context. */
+    private static void applyLanguage(Context context) {
+        Resources res = context.getResources();
+        res.updateConfiguration(LocaleHelper.onAttach(context).getResources().getConfiguration(), res.getDisplayMetrics());
     }
 
     public void loadAd() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,12 +17,15 @@ import com.example.iosemojisticker.mainactivites.HomeActivity;
 import com.example.iosemojisticker.mainactivites.LanguagesListMainActivity;
 import com.example.iosemojisticker.mainactivites.Preference;
 import com.example.textrepeater.R;
+import com.example.textrepeater.activity.RepeaterHomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -33,10 +37,19 @@ public class StartTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    private String homeLanguage(Intent intent) {
+    private HomeActivity home(Intent intent) {
         assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        return home.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    private String homeLanguage(Intent intent) {
+        return home(intent).getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    public static boolean shows(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     @Test
@@ -59,7 +72,15 @@ public class StartTest {
         list.findViewById(R.id.img_ok).performClick();
 
         assertEquals("1", new Preference(list).getString("pref_lang"));
-        assertEquals("es", homeLanguage(shadowOf(list).getNextStartedActivity()));
+        HomeActivity home = home(shadowOf(list).getNextStartedActivity());
+        assertTrue(shows(home, "Creador de stickers"));
+        assertFalse(shows(home, "Sticker Maker"));
+        home.findViewById(R.id.btnTextRepeate).performClick();
+        Intent tools = shadowOf(home).getNextStartedActivity();
+        assertEquals(RepeaterHomeActivity.class.getName(), tools.getComponent().getClassName());
+        RepeaterHomeActivity hub = Robolectric.buildActivity(RepeaterHomeActivity.class, tools).setup().get();
+        assertTrue(shows(hub, "Herramientas de texto"));
+        assertFalse(shows(hub, "Text Tools"));
         assertEquals("es", homeLanguage(startSplash()));
     }
 }
