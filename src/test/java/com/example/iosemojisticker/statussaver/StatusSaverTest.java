@@ -19,6 +19,7 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -85,6 +86,7 @@ public class StatusSaverTest {
         WhatsAppActivity activity = Robolectric.buildActivity(WhatsAppActivity.class).setup().get();
         View tab = fragment(activity, WhatsappFragment.class).getView();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.lay_permission).getVisibility());
+        assertEquals("Allow access", ((TextView) ((ViewGroup) tab.findViewById(R.id.btn_permission)).getChildAt(0)).getText().toString());
 
         tab.findViewById(R.id.btn_permission).performClick();
         assertEquals(app.getString(R.string.wp_warning), ShadowToast.getTextOfLatestToast());
