@@ -1,6 +1,6 @@
 // Stand-in for the maker's ad consent manager, from an ad library that can't be had: it shows no
 // consent form, reports the gathering done with no error, allows ad requests (no ad is ever
-// served) and needs no privacy options.
+// served) unless the system property ads.consent is "declined", and needs no privacy options.
 package com.myads.googlead;
 
 import android.app.Activity;
@@ -45,7 +45,7 @@ public class GoogleMobileAdsConsentManager {
     }
 
     public boolean canRequestAds() {
-        return true;
+        return !"declined".equals(System.getProperty("ads.consent"));
     }
 
     public boolean isPrivacyOptionsRequired() {

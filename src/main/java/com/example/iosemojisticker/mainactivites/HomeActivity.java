@@ -72,7 +72,7 @@ public class HomeActivity extends AppCompatActivity {
     BetterActivityResult<Intent, ActivityResult> betterActivityResult = BetterActivityResult.registerActivityForResult(this);
     File photoFile = null;
     Preference mPreference;
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     public InterstitialAdManager interstitialAdManager;
 
     private void hideSystemUI() {

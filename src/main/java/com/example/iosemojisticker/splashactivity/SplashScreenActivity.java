@@ -89,7 +89,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             googleMobileAdsConsentManager =
                     GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
             // The callback can run after the form closes. Both it and the check below may call
-            // initializeAd, which runs only once.
+            // initializeAd, which runs only once. Without consent for ads the callback opens the
+            // next screen directly.
             googleMobileAdsConsentManager.gatherConsent(
                     SplashScreenActivity.this,
                     consentError -> {
@@ -104,6 +105,8 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                         if (googleMobileAdsConsentManager.canRequestAds()) {
                             initializeAd();
+                        } else {
+                            startActivity();
                         }
 
                         if (googleMobileAdsConsentManager.isPrivacyOptionsRequired()) {

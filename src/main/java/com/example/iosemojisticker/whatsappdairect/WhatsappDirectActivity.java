@@ -58,9 +58,8 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         ccp = findViewById(R.id.ccp);
 
         btnOk.setOnClickListener(view -> {
-            // Emptiness is checked before trimming, so input of only spaces passes and reaches
-            // openWhatsApp as "".
-            if (etNumber.getText().toString().isEmpty()) {
+            // Emptiness is checked after trimming, so input of only spaces is refused too.
+            if (etNumber.getText().toString().trim().isEmpty()) {
                 etNumber.setError(getString(R.string.et_empty_error));
             } else {
                 openWhatsApp(etNumber.getText().toString().trim());
@@ -97,7 +96,11 @@ public class WhatsappDirectActivity extends AppCompatActivity {
             Uri uri = Uri.parse("market://details?id=com.whatsapp");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             Toast.makeText(WhatsappDirectActivity.this, "WhatsApp not Installed", Toast.LENGTH_SHORT).show();
-            startActivity(goToMarket);
+            try {
+                startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
     }
@@ -161,7 +164,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
                 try {
                     Intent intent = new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + "androidx.multidex"));
+                            Uri.parse("market://details?id=" + getPackageName()));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // Reached when no app handles market: links. The web link is built from
@@ -169,7 +172,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
                     Intent intent = new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse(getString(R.string.menu_share_link)
-                                    + "androidx.multidex"));
+                                    + getPackageName()));
                     startActivity(intent);
                 }
                 // Both buttons close the activity. Dismissing the dialog any other way leaves it

@@ -83,4 +83,14 @@ public class StartTest {
         assertFalse(shows(hub, "Text Tools"));
         assertEquals("es", homeLanguage(startSplash()));
     }
+
+    @Test
+    public void declinedAdConsentStillOpensTheNextScreen() {
+        System.setProperty("ads.consent", "declined");
+        try {
+            assertEquals(LanguagesListMainActivity.class.getName(), startSplash().getComponent().getClassName());
+        } finally {
+            System.clearProperty("ads.consent");
+        }
+    }
 }
