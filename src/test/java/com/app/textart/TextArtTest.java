@@ -34,15 +34,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextArtTest {
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitForEmoji();
+    }
+
+    private void waitForEmoji() {
+        activity = controller.get();
         long deadline = System.currentTimeMillis() + 10000;
         while (activity.emojiPagerAdapter == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -136,6 +143,19 @@ public class TextArtTest {
         type(page, "hi");
         assertEquals(4, ((RecyclerView) page.findViewById(R.id.StyleListRecyclerView)).getAdapter().getItemCount());
         copyShareWhatsApp(row(page, R.id.StyleListRecyclerView, 2), "꧁༺ hi ༻꧂");
+    }
+
+    @Test
+    public void typedTextStaysInThePreviewsAfterRotation() {
+        type(tab(0, HomeFragment.class), "Hi");
+        type(tab(1, ArtFragment.class), "hi");
+        controller.recreate();
+        waitForEmoji();
+        View art = tab(1, ArtFragment.class);
+        assertEquals("hi", text(art, R.id.autoedittext));
+        assertEquals("★彡 hi 彡★", text(row(art, R.id.StyleListRecyclerView, 0), R.id.txtTextStyle));
+        View home = tab(0, HomeFragment.class);
+        assertEquals("Ⓗⓘ", text(row(home, R.id.StyleListRecyclerView, 1), R.id.txtTextStyle));
     }
 
     @Test

@@ -76,9 +76,9 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         String data = quotesArrayList.get(position);
-        // Line feeds are removed with no space added, so "a\nb" shows as "ab". Copy and share read
-        // the displayed text, so they get the joined form too.
-        holder.txtView.setText(data.replaceAll("\n", ""));
+        // Line feeds become spaces, so "a\nb" shows as "a b". Copy and share read the displayed
+        // text, so they get the joined form too.
+        holder.txtView.setText(data.replaceAll("\n", " "));
 
         // Copies the displayed quote to the clipboard and confirms with a toast.
         holder.imgCopy.setOnClickListener(view -> {

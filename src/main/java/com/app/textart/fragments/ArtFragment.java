@@ -132,8 +132,13 @@ public class ArtFragment extends Fragment {
         @SuppressLint("ResourceType") TextArtAdapter textStyleAdapter = new TextArtAdapter(getActivity(), fontStylesArrayList);
         StyleListRecyclerView.setAdapter(textStyleAdapter);
         // Posted rather than called directly, so the placeholder is set after onCreateView has
-        // returned and the adapter is attached.
-        StyleListRecyclerView.post(() -> textStyleAdapter.setDisplayText(getResources().getString(R.string.module_name)));
+        // returned and the adapter is attached. A restored text keeps its previews, and a detached
+        // fragment sets nothing.
+        StyleListRecyclerView.post(() -> {
+            if (isAdded() && autoedittext.length() == 0) {
+                textStyleAdapter.setDisplayText(getResources().getString(R.string.module_name));
+            }
+        });
         autoedittext.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -90,6 +90,8 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
 
     public void LoadData(View root) {
         String[] columuName = dbHelper.getcoluomeTextStyleData();
+        // Cleared first so that a recreated view does not append duplicate style groups.
+        fontStylesArrayList.clear();
         // Starts at 1, so the first column name is never turned into a style group.
         for (int i = 1; i < columuName.length; i++) {
             FontStyles fontStyles = new FontStyles();
@@ -123,9 +125,11 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
         StyleListRecyclerView.post(new Runnable() {
             @Override
             public void run() {
-                // Placeholder shown until the user types. The watcher below restores it whenever
-                // the field becomes empty.
-                textStyleAdapter.setDisplayText("Stylish Text");
+                // Placeholder shown until the user types, unless the field already holds restored
+                // text. The watcher below restores it whenever the field becomes empty.
+                if (autoedittext.length() == 0) {
+                    textStyleAdapter.setDisplayText("Stylish Text");
+                }
             }
         });
         autoedittext.addTextChangedListener(new TextWatcher() {
@@ -204,6 +208,7 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
         });
 
         String[] columuName = dbHelper.getcoluomeEmojiesData();
+        emojiModelArrayList.clear();
         // Unlike the text styles, every symbols column is used, including the first.
         for (String s : columuName) {
             EmojiModel fontStyles = new EmojiModel();
