@@ -90,7 +90,7 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
     ProgressBar progressBar;
     private final String PassWord = "WAS_PASS";
     Preference mPreference;
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     public InterstitialAdManager interstitialAdManager;
 
     static {
@@ -524,14 +524,15 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
 
                 OutputStream output = new FileOutputStream(file);
 
-                byte data[] = new byte[1024];
+                // Both streams are closed even when a read or write fails partway.
+                try (input; output) {
+                    byte data[] = new byte[1024];
 
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        output.write(data, 0, count);
+                    }
                 }
-                output.close();
-                input.close();
 
                 result[0] = "true";
 
@@ -703,6 +704,13 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
     private void deleteTempfile(String deletePath) {
         File file = new File(deletePath);
         if (file.exists()) {
+            // A folder's contents go first, since delete fails on a folder that isn't empty.
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteTempfile(child.getPath());
+                }
+            }
             if (file.delete()) {
                 System.out.println("file Deleted :" + deletePath);
             } else {
