@@ -169,8 +169,7 @@ public class BrowserCategorySelectActivity extends AppCompatActivity implements 
             // Only the first URL is read.
             String imageURL = imageUrls[0];
             Bitmap bimage = null;
-            try {
-                InputStream in = new URL(imageURL).openStream();
+            try (InputStream in = new URL(imageURL).openStream()) {
                 bimage = BitmapFactory.decodeStream(in);
 
             } catch (Exception e) {

@@ -225,6 +225,12 @@ public class BrowserImageActivity extends AppCompatActivity implements NetworkCh
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Back steps through the WebView history first and leaves the screen only when there is no
         // earlier page.

@@ -203,6 +203,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
                     finish();
                 } else {
                     isInEdit = false;
+                    listUri.clear();
                     editTv.setVisibility(View.VISIBLE);
                     add_del_img.setImageResource(android.R.drawable.ic_input_add);
 
@@ -234,6 +235,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
             finish();
         } else {
             isInEdit = false;
+            listUri.clear();
             editTv.setVisibility(View.VISIBLE);
             add_del_img.setImageResource(android.R.drawable.ic_input_add);
 
@@ -349,8 +351,8 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
 
             myViewHolder.rel.setLayoutParams(layoutParams);
             myViewHolder.image.setImageURI(thisSticker.getUri());
-            // Every bind starts the cell with its check overlay hidden.
-            myViewHolder.relCheck.setVisibility(View.GONE);
+            // Every bind shows the check overlay only when the sticker is selected.
+            myViewHolder.relCheck.setVisibility(listUri.contains(thisSticker.getImageFileName()) ? View.VISIBLE : View.GONE);
             myViewHolder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -371,7 +373,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
                                     if (listUri.get(j).equals(thisSticker.getImageFileName())) {
                                         Log.d("aaaaaaaaaaaa", "size1: " + listUri.size());
                                         Log.d("aaaaaaaaaaaa", "true: " + thisSticker.getImageFileName() + " " + listUri.get(j));
-                                        listUri.remove(j);
+                                        listUri.remove(j--);
                                         Log.d("aaaaaaaaaaaa", "size2: " + listUri.size());
                                     }
                                 }

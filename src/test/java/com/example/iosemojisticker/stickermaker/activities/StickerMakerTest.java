@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -331,6 +332,38 @@ public class StickerMakerTest {
     }
 
     @Test
+    public void selectionOutlivesScrollingAndEndsWithEditMode() throws IOException {
+        StickerPack pack = pack("Cats", 9);
+        Sticker first = pack.getSticker(0), last = pack.getSticker(8);
+        StickerPackDetailsActivity details = details(pack);
+        RecyclerView grid = details.findViewById(R.id.stickers);
+
+        // Picked, then edit mode left with back: nothing stays picked.
+        details.findViewById(R.id.edit).performClick();
+        row(grid, 0).findViewById(R.id.categoryimg22).performClick();
+        details.onBackPressed();
+        details.findViewById(R.id.edit).performClick();
+
+        // Picked, scrolled out of a one-row grid and back: still shown picked, and a tap unpicks it.
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 120);
+        grid.scrollBy(0, 1000);
+        grid.findViewHolderForAdapterPosition(8).itemView.findViewById(R.id.categoryimg22).performClick();
+        grid.scrollBy(0, -1000);
+        grid.scrollBy(0, 1000);
+        View rebound = grid.findViewHolderForAdapterPosition(8).itemView;
+        assertEquals(View.VISIBLE, rebound.findViewById(R.id.relCheck).getVisibility());
+        rebound.findViewById(R.id.categoryimg22).performClick();
+        row(grid, 4).findViewById(R.id.categoryimg22).performClick();
+        details.findViewById(R.id.addButton).performClick();
+
+        assertEquals(8, pack.getStickers().size());
+        assertTrue(pack.getStickers().contains(first));
+        assertTrue(pack.getStickers().contains(last));
+    }
+
+    @Test
     public void addToWhatsAppSendsPackWithThreeStickersAndAsksForMoreWithFewer() throws IOException {
         StickerPack pack = pack("Cats", 3);
         StickerPackDetailsActivity details = details(pack);
@@ -378,6 +411,18 @@ public class StickerMakerTest {
         idle();
         assertNull(StickerBook.getStickerPackById(pack.identifier));
         assertEquals(View.VISIBLE, first.binding.emptyText.getVisibility());
+    }
+
+    @Test
+    public void closedBrowserNoLongerReloadsOnNetworkChange() {
+        ActivityController<BrowserImageActivity> browser = Robolectric.buildActivity(BrowserImageActivity.class,
+                new Intent().putExtra("Category", "cat")).setup();
+        WebView web = browser.get().findViewById(R.id.web_view);
+        web.loadUrl("about:blank");
+        browser.pause().stop().destroy();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
