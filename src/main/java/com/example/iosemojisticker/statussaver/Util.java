@@ -119,7 +119,8 @@ public class Util {
 
     /**
      * The copy is named new File(source).getName(), the name the "already saved" checks take from
-     * a status, and is handed to the media scanner so that it shows in the gallery.
+     * a status, and is handed to the media scanner so that it shows in the gallery. A copy that
+     * fails is removed, so those checks don't take it as saved.
      */
     private static boolean save(Context context, InputStream in, String source, String mimeType) throws IOException {
         if (in == null) {
@@ -132,6 +133,9 @@ public class Util {
             while ((n = input.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
+        } catch (IOException e) {
+            target.delete();
+            throw e;
         }
         MediaScannerConnection.scanFile(context, new String[]{target.getAbsolutePath()}, new String[]{mimeType}, null);
         return true;

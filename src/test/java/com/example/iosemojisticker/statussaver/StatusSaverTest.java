@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -56,6 +57,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +157,39 @@ public class StatusSaverTest {
         assertNull(preference.getString("wp"));
         View whatsappTab = fragment(activity, WhatsappFragment.class).getView();
         assertEquals(View.VISIBLE, whatsappTab.findViewById(R.id.lay_permission).getVisibility());
+    }
+
+    // Jobs 1 and 2: a refresh while the first scan has yet to finish lists each status once.
+    @Test
+    public void aRefreshDuringAScanListsEachStatusOnce() throws Exception {
+        install("com.whatsapp");
+        install("com.whatsapp.w4b");
+        new Preference(app).setString("wp", tree(WA).toString());
+        new Preference(app).setString("wp_business", tree(WA_BUSINESS).toString());
+        File business = new File(Environment.getExternalStorageDirectory(), WA_BUSINESS);
+        business.mkdirs();
+        write(waFolder, "a.jpg", "photo");
+        write(business, "shop.jpg", "offer");
+        Semaphore busy = new Semaphore(0);
+        AsyncTask.SERIAL_EXECUTOR.execute(busy::acquireUninterruptibly);
+        List<RecyclerView> grids = new ArrayList<>();
+        try {
+            WhatsAppActivity activity = Robolectric.buildActivity(WhatsAppActivity.class).setup().get();
+            for (Class<? extends Fragment> type : Arrays.asList(WhatsappFragment.class, WhatsappBusinessFragment.class)) {
+                View tab = fragment(activity, type).getView();
+                ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(tab.findViewById(R.id.swiperefresh), "mListener")).onRefresh();
+                grids.add(tab.findViewById(R.id.rv_fileList));
+            }
+        } finally {
+            busy.release();
+        }
+        Semaphore scanned = new Semaphore(0);
+        AsyncTask.SERIAL_EXECUTOR.execute(scanned::release);
+        scanned.acquire();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (RecyclerView grid : grids) {
+            assertEquals(1, count(grid));
+        }
     }
 
     // Job 3: a tap saves the status; a second tap says it is already downloaded.

@@ -114,7 +114,8 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
         descreateList = mPrefrerence.getList();
         discreate_scrollview = findViewById(R.id.discreate_scrollview);
         discreate_scrollview.setOrientation(DSVOrientation.HORIZONTAL);
-        descreateAdapter = new DescreateAdapter(this, descreateList);
+        // The adapter gets its own copy: the delete-consent callback removes the item from both lists.
+        descreateAdapter = new DescreateAdapter(this, new ArrayList<>(descreateList));
         discreate_scrollview.setAdapter(descreateAdapter);
         discreate_scrollview.setItemTransitionTimeMillis(DiscreteScrollViewOptions.getTransitionTime());
         // A minimum scale of 0.05 shrinks off-center items almost to nothing, so only the centered

@@ -150,12 +150,11 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
         } else if (view.getId() == R.id.rel_download) {
             // Save the current status unless it was already saved
             ArrayList<String> f = Util.getFilesList(getApplicationContext());
-            // Already saved, so a second tap does nothing. Otherwise the icon is switched before
-            // the copy runs.
+            // Already saved, so a second tap does nothing. Otherwise the icon is switched once the
+            // copy has succeeded.
             if (f.contains(new File(descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath()).getName())) {
                 return;
-            } else
-                img_download.setImageResource(R.drawable.ic_downloaded_status);
+            }
 
             // From Q on, the stored path is parsed as a content uri. Below Q it is handed to
             // copyLowerVersionFile as a path.
@@ -169,15 +168,18 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
                             // appears only when the routine returns true.
                             if (Util.copyVideoFile(getApplicationContext(), descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath())) {
                                 Toast.makeText(getApplicationContext(), getString(R.string.save_success), Toast.LENGTH_LONG).show();
+                                img_download.setImageResource(R.drawable.ic_downloaded_status);
                             }
                         }
                         else {
                             if (Util.copyFile(getApplicationContext(), descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath())) {
                                 Toast.makeText(getApplicationContext(), getString(R.string.save_success), Toast.LENGTH_LONG).show();
+                                img_download.setImageResource(R.drawable.ic_downloaded_status);
                             }
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
                     }
                 }
             } else {
@@ -185,9 +187,11 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
                 try {
                     if (Util.copyLowerVersionFile(getApplicationContext(), descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath())) {
                         Toast.makeText(getApplicationContext(), getString(R.string.save_success), Toast.LENGTH_LONG).show();
+                        img_download.setImageResource(R.drawable.ic_downloaded_status);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
                 }
             }
         }

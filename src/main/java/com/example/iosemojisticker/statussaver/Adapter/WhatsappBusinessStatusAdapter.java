@@ -112,14 +112,15 @@ public class WhatsappBusinessStatusAdapter extends RecyclerView.Adapter<Whatsapp
                                                     isFileCopied = Util.copyFile(context, fileArrayList.get(viewHolder.getAdapterPosition()).getFilePath());
                                                 }
 
-                                                // A toast appears only on a reported success. A
-                                                // false result or an IOException gives the user no
-                                                // message.
+                                                // The saved toast appears only on a reported
+                                                // success. A false result gives the user no message;
+                                                // an IOException shows the error toast.
                                                 if (isFileCopied) {
                                                     Toast.makeText(context, context.getString(R.string.save_success), Toast.LENGTH_LONG).show();
                                                 }
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(context, R.string.error_message, Toast.LENGTH_LONG).show();
                                             }
                                         }
                                     } else {
@@ -128,14 +129,14 @@ public class WhatsappBusinessStatusAdapter extends RecyclerView.Adapter<Whatsapp
                                                 Toast.makeText(context, context.getString(R.string.save_success), Toast.LENGTH_LONG).show();
                                         } catch (IOException e) {
                                             e.printStackTrace();
+                                            Toast.makeText(context, R.string.error_message, Toast.LENGTH_LONG).show();
                                         }
                                     }
                                 }
-
+                                // Rebinds every row once the save is done, so each download icon
+                                // is checked again against Util.getFilesList.
+                                notifyDataSetChanged();
                             });
-                    // Rebinds every row, so each download icon is checked again against
-                    // Util.getFilesList.
-                    notifyDataSetChanged();
                 });
 
     }

@@ -135,6 +135,7 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
 
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(context, R.string.error_message, Toast.LENGTH_LONG).show();
                                 }
 
                             }
@@ -150,15 +151,16 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, R.string.error_message, Toast.LENGTH_LONG).show();
                             }
 
 
                         }
 
                     }
-
+                    // Rebinds the rows once the save is done, so the badge follows it.
+                    notifyDataSetChanged();
                 });
-                notifyDataSetChanged();
             }
         });
 

@@ -132,7 +132,11 @@ public class SavedFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Detaching and re-attaching rebuilds the view whenever the visibility hint changes, which
-        // runs onCreateView again.
+        // runs onCreateView again. A pager gives the hint before it adds the fragment, when there is
+        // no fragment manager yet and no view to rebuild.
+        if (!isAdded()) {
+            return;
+        }
         getFragmentManager().beginTransaction().detach(this).attach(this).commit();
     }
 }

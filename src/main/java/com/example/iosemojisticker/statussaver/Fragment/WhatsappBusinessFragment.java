@@ -269,6 +269,10 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        // A pager gives the hint before it adds the fragment, when there is no view to rebuild yet.
+        if (!isAdded()) {
+            return;
+        }
         getFragmentManager().beginTransaction().detach(this).attach(this).commit();
     }
 
@@ -303,6 +307,9 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
     public class GetDataOperation extends AsyncTask<Void, Void, String> {
 
         Context context;
+        // The list made for this scan. A refresh gives the fragment a new list while this task may
+        // still run, and this task must not fill that one.
+        ArrayList<StatusModel> statusModelArrayList = WhatsappBusinessFragment.this.statusModelArrayList;
         DocumentFile[] allFiles;
 
         public GetDataOperation(Context context) {
@@ -398,6 +405,9 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
 
 
         Context context;
+        // The list made for this scan. A refresh gives the fragment a new list while this task may
+        // still run, and this task must not fill that one.
+        ArrayList<StatusModel> statusModelArrayList = WhatsappBusinessFragment.this.statusModelArrayList;
         File[] allfilesBusiness;
 
         public GetAllDataOperation(Context context) {

@@ -240,6 +240,10 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
+        // A pager gives the hint before it adds the fragment, when there is no view to rebuild yet.
+        if (!isAdded()) {
+            return;
+        }
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         // Detaching and reattaching rebuilds the view, which runs onCreateView and initMain again
         // and starts a fresh load.
@@ -274,6 +278,9 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
     public class GetDataOperation extends AsyncTask<Void, Void,String> {
 
         Context context;
+        // The list made for this scan. A refresh gives the fragment a new list while this task may
+        // still run, and this task must not fill that one.
+        ArrayList<StatusModel> statusModelArrayList = WhatsappFragment.this.statusModelArrayList;
         DocumentFile[] allFiles;
         public GetDataOperation(Context context){
             this.context=context;
@@ -354,6 +361,9 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
     public class GetAllDataOperation extends AsyncTask<Void, Void,String> {
 
         Context context;
+        // The list made for this scan. A refresh gives the fragment a new list while this task may
+        // still run, and this task must not fill that one.
+        ArrayList<StatusModel> statusModelArrayList = WhatsappFragment.this.statusModelArrayList;
         File[] allfiles;
         public GetAllDataOperation(Context context){
             this.context=context;
