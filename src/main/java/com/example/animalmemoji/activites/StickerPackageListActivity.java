@@ -648,7 +648,7 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
                 pass = true;
             } catch (Exception e) {
                 deleteTempfile(zipFilepath);
-                deleteTempfile(unzipLocation);
+                DeleteRecursive(new File(unzipLocation));
                 StickerBook.deleteStickerPackById(uuid);
                 e.printStackTrace();
                 pass = true;
@@ -704,13 +704,6 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
     private void deleteTempfile(String deletePath) {
         File file = new File(deletePath);
         if (file.exists()) {
-            // A folder's contents go first, since delete fails on a folder that isn't empty.
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    deleteTempfile(child.getPath());
-                }
-            }
             if (file.delete()) {
                 System.out.println("file Deleted :" + deletePath);
             } else {
