@@ -19,7 +19,7 @@ import com.example.iosemojisticker.BuildConfig;
  */
 public class AddStickerPackageActivity extends AppCompatActivity {
     private static final String TAG = "AddStickerPackage";
-    private static final int ADD_PACK = 200;
+    protected static final int ADD_PACK = 200;
 
     protected void addStickerPackToWhatsApp(String identifier, String stickerPackName) {
         Intent intent = new Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK");

@@ -223,7 +223,7 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 200) {
+        if (requestCode == ADD_PACK) {
             interstitialAdManager.showAdIfAvailable(this, () -> {
             });
         }
