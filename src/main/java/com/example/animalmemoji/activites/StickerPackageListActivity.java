@@ -609,13 +609,13 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
 
                 uuid = UUID.randomUUID().toString();
 
-                String str = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/thumb.png" + "/" + FileName;
-                Uri fileUri = Uri.fromFile(new File(str));
+                String trayImagePath = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/thumb.png" + "/" + FileName;
+                Uri fileUri = Uri.fromFile(new File(trayImagePath));
                 String appname = StickerPackageListActivity.this.getString(R.string.app_name);
-                final StickerPack sticker = new StickerPack(uuid, FileName, appname, fileUri, "", "", "", "", StickerPackageListActivity.this, "1", false, false);
+                final StickerPack stickerPack = new StickerPack(uuid, FileName, appname, fileUri, "", "", "", "", StickerPackageListActivity.this, "1", false, false);
 
-                File sdCardDirectory = new File(ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + sticker.name);
-                File[] files = sdCardDirectory.listFiles();
+                File packDirectory = new File(ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + stickerPack.name);
+                File[] files = packDirectory.listFiles();
                 if (files != null && files.length > 1) {
                     // listFiles gives no order, so files are sorted by name and stickers are added
                     // in file-name order.
@@ -632,18 +632,18 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
                         // to the catch below, which rolls back the pack.
                         String ext = file.getName().substring(file.getName().lastIndexOf("."));
                         if (ext.equals(".webp")) {
-                            String strText = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + sticker.name + "/" + file.getName();
-                            Log.e("stickerPath", strText);
-                            sticker.addSticker(Uri.fromFile(new File(strText)), StickerPackageListActivity.this);
+                            String filePath = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + stickerPack.name + "/" + file.getName();
+                            Log.e("stickerPath", filePath);
+                            stickerPack.addSticker(Uri.fromFile(new File(filePath)), StickerPackageListActivity.this);
                         } else {
-                            String strText = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + sticker.name + "/" + file.getName();
-                            sticker.setTrayImageUri(Uri.fromFile(new File(strText)));
+                            String filePath = ImageUtils.getsaveZipdir(StickerPackageListActivity.this).getAbsolutePath() + "/" + stickerPack.name + "/" + file.getName();
+                            stickerPack.setTrayImageUri(Uri.fromFile(new File(filePath)));
                         }
 
                     }
                 }
 
-                StickerBook.addStickerPackExisting(sticker);
+                StickerBook.addStickerPackExisting(stickerPack);
 
                 pass = true;
             } catch (Exception e) {
