@@ -409,8 +409,8 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
             File directory = cw.getDir(folderName, Context.MODE_PRIVATE);
             if (directory.isDirectory()) {
                 File[] topFiles = directory.listFiles();
-                for (File file1 : topFiles) {
-                    DeleteRecursive(file1);
+                for (File file : topFiles) {
+                    DeleteRecursive(file);
                 }
             }
             directory.delete();
@@ -437,8 +437,7 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
                         DeleteRecursive(file);
                     } else {
                         Log.d("DeleteRecursive", "Delete File" + file.getPath());
-                        boolean b = file.delete();
-                        if (!b) {
+                        if (!file.delete()) {
                             Log.d("DeleteRecursive", "DELETE FAIL");
                         }
                     }
