@@ -215,8 +215,8 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
         if (viewHolder != null) {
             final int max = Math.max(viewHolder.imageRowView.getMeasuredWidth() / previewSize, 1);
             final int min = Math.min(STICKER_PREVIEW_DISPLAY_LIMIT, max);
-            int actualpreviewsize = (viewHolder.imageRowView.getMeasuredWidth() - min * previewSize) / (min - 1);
-            allStickerPacksListAdapter.setImageRowSpec(min, actualpreviewsize);
+            int marginBetweenImages = (viewHolder.imageRowView.getMeasuredWidth() - min * previewSize) / (min - 1);
+            allStickerPacksListAdapter.setImageRowSpec(min, marginBetweenImages);
         }
     }
 
