@@ -127,9 +127,9 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
 
         setCallData();
 
-        imgBackSticker.setOnClickListener(view1 -> onBackPressed());
+        imgBackSticker.setOnClickListener(view -> onBackPressed());
 
-        imgTutorial.setOnClickListener(view1 -> {
+        imgTutorial.setOnClickListener(view -> {
             Intent intent = new Intent(this, TutorialActivity.class);
             intent.putExtra("ifFinish", true);
             intent.putExtra("isTripod", true);
