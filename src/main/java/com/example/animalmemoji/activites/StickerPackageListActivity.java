@@ -468,9 +468,7 @@ public class StickerPackageListActivity extends AddStickerPackageActivity implem
                 while (iter.hasNext()) {
                     String key = iter.next();
                     String value = jsonObject.getString(key);
-                    MainListModel modelMainModel = new MainListModel(key, value);
-
-                    mainScreenList.add(modelMainModel);
+                    mainScreenList.add(new MainListModel(key, value));
                 }
 
                 showStickerPackList();
