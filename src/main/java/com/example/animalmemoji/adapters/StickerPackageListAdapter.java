@@ -98,11 +98,11 @@ public class StickerPackageListAdapter extends RecyclerView.Adapter<StickerPacka
 
             ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.sticker_packages_list_image_view_item, holder.imageRowView, false);
             // Thumbnails are numbered from 1, e.g. "<myUrl>/<name>/1.webp".
-            String urlTemp = (myUrl + "/" + stickerPack.getName() + "/" + i + ".webp").replace(" ", "%20");
+            String thumbnailUrl = (myUrl + "/" + stickerPack.getName() + "/" + i + ".webp").replace(" ", "%20");
 
 
             Glide.with(context)
-                    .load(urlTemp)
+                    .load(thumbnailUrl)
                     .apply(Constant.thumoption)
                     .into(imageView);
 
