@@ -139,8 +139,8 @@ public class StickerPackageListAdapter extends RecyclerView.Adapter<StickerPacka
             // Checked again at click time, since the pack may have been downloaded after this row
             // was bound. A whitelisted pack makes the click do nothing.
             if (checkDownload(stickerPack)) {
-                StickerPack stickerPack1 = StickerBook.getStickerPackByName(stickerPack.getName());
-                if (stickerPack1 != null && stickerPack1.getIsWhitelisted()) {
+                StickerPack downloadedPack = StickerBook.getStickerPackByName(stickerPack.getName());
+                if (downloadedPack != null && downloadedPack.getIsWhitelisted()) {
                     return;
                 }
                 onAddButtonClickedListener.onAddButtonClicked(StickerBook.getStickerPackByName(stickerPack.getName()));
