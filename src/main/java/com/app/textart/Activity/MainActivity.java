@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -55,10 +54,10 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main_st);
-        this.crdEmoji = (CardView) findViewById(R.id.crdEmoji);
-        this.btn_back = (RelativeLayout) findViewById(R.id.btn_back);
-        this.rcvTab = (RecyclerView) findViewById(R.id.rcvTab);
-        this.viewPagerEmoji = (ViewPager) findViewById(R.id.viewPagerEmoji);
+        this.crdEmoji = findViewById(R.id.crdEmoji);
+        this.btn_back = findViewById(R.id.btn_back);
+        this.rcvTab = findViewById(R.id.rcvTab);
+        this.viewPagerEmoji = findViewById(R.id.viewPagerEmoji);
         this.btn_back.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -68,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
         // The database must be created before the worker thread started below reads from it.
         this.dbHelper = new DBHelper(this);
         this.dbHelper.createDataBase();
-        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView googleNativeAdView = findViewById(R.id.adView);
         googleNativeAdView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
         googleNativeAdView.setAdsBackgroundcolor(R.color.white_ad);
         googleNativeAdView.show();
@@ -82,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
                 MainActivity.this.loadEmojisInBackground();
             }
         }).start();
-        ((TextView) findViewById(R.id.tvBack)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tvBack).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 MainActivity.this.onTvBackClick(view);
@@ -105,8 +104,7 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
     }
 
     private void setUpEmojiViews() {
-        // Orientation 0 is horizontal, not reversed.
-        this.rcvTab.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        this.rcvTab.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.tabEmojiAdapter = new TabEmojiAdapter(this, this, this.emojiModelArrayList);
         this.rcvTab.setAdapter(this.tabEmojiAdapter);
         this.emojiPagerAdapter = new EmojiPagerAdapter(this, this.emojiModelArrayList);
@@ -118,20 +116,20 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
     }
 
     private void onTvBackClick(View v) {
-        // 0 is VISIBLE and 8 is GONE. Hiding the emoji card brings the bubble bar back.
-        if (this.crdEmoji.getVisibility() == 0) {
+        // Hiding the emoji card brings the bubble bar back.
+        if (this.crdEmoji.getVisibility() == View.VISIBLE) {
             Animation action_down = AnimationUtils.loadAnimation(this, R.anim.action_down);
-            this.crdEmoji.setVisibility(8);
+            this.crdEmoji.setVisibility(View.GONE);
             this.crdEmoji.setAnimation(action_down);
             Animation action_up = AnimationUtils.loadAnimation(this, R.anim.action_up);
-            this.bubbleTabBar.setVisibility(0);
+            this.bubbleTabBar.setVisibility(View.VISIBLE);
             this.bubbleTabBar.setAnimation(action_up);
         }
     }
 
     private void setTab() {
-        this.viewPager2 = (ViewPager2) findViewById(R.id.viewPager);
-        this.bubbleTabBar = (BubbleTabBar) findViewById(R.id.bubbleTabBar);
+        this.viewPager2 = findViewById(R.id.viewPager);
+        this.bubbleTabBar = findViewById(R.id.bubbleTabBar);
         ArrayList<String> title_list = new ArrayList<>();
         title_list.add("Text");
         title_list.add("Art");
@@ -158,12 +156,12 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
                 super.onPageSelected(position);
                 // Only pages 0 and 1 accept emoji input, so moving to Status or Prefix closes an
                 // open emoji card.
-                if (position > 1 && MainActivity.this.crdEmoji.getVisibility() == 0) {
+                if (position > 1 && MainActivity.this.crdEmoji.getVisibility() == View.VISIBLE) {
                     Animation action_down = AnimationUtils.loadAnimation(MainActivity.this, R.anim.action_down);
-                    MainActivity.this.crdEmoji.setVisibility(8);
+                    MainActivity.this.crdEmoji.setVisibility(View.GONE);
                     MainActivity.this.crdEmoji.setAnimation(action_down);
                     Animation action_up = AnimationUtils.loadAnimation(MainActivity.this, R.anim.action_up);
-                    MainActivity.this.bubbleTabBar.setVisibility(0);
+                    MainActivity.this.bubbleTabBar.setVisibility(View.VISIBLE);
                     MainActivity.this.bubbleTabBar.setAnimation(action_up);
                 }
                 // Keeps the bubble bar in step when the page changes by swiping.
@@ -187,12 +185,12 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
 
     @Override // android.app.Activity
     public void onBackPressed() {
-        if (this.crdEmoji.getVisibility() == 0) {
+        if (this.crdEmoji.getVisibility() == View.VISIBLE) {
             Animation action_down = AnimationUtils.loadAnimation(this, R.anim.action_down);
-            this.crdEmoji.setVisibility(8);
+            this.crdEmoji.setVisibility(View.GONE);
             this.crdEmoji.setAnimation(action_down);
             Animation action_up = AnimationUtils.loadAnimation(this, R.anim.action_up);
-            this.bubbleTabBar.setVisibility(0);
+            this.bubbleTabBar.setVisibility(View.VISIBLE);
             this.bubbleTabBar.setAnimation(action_up);
             return;
         }
@@ -231,7 +229,7 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void onPageScrolled(int position, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
@@ -242,16 +240,16 @@ public class MainActivity extends AppCompatActivity implements TabEmojiAdapter.o
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override // com.app.textart.Adapter.EmojiPagerAdapter.clickEmoji
-    public void onClickEmoji(int position, String emoji, String titleCategory) {
+    public void onClickEmoji(int position, String text, String emoji) {
         // Pages other than 0 and 1 ignore the emoji.
         if (this.viewPager2.getCurrentItem() == 0) {
-            ((HomeFragment) getSupportFragmentManager().getFragments().get(this.viewPager2.getCurrentItem())).insertConstantStr(emoji);
+            ((HomeFragment) getSupportFragmentManager().getFragments().get(this.viewPager2.getCurrentItem())).insertConstantStr(text);
         } else if (this.viewPager2.getCurrentItem() == 1) {
-            ((ArtFragment) getSupportFragmentManager().getFragments().get(this.viewPager2.getCurrentItem())).insertConstantStr(emoji);
+            ((ArtFragment) getSupportFragmentManager().getFragments().get(this.viewPager2.getCurrentItem())).insertConstantStr(text);
         }
     }
 }
