@@ -3,6 +3,7 @@ package com.app.textart.Activity;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -37,11 +38,11 @@ public class TextActivity extends Activity {
         // This is null when the "editText" extra is absent. It must be read before findbyid puts
         // it into the EditText.
         this.editTexts = getIntent().getStringExtra("editText");
-        this.myClipboard = (ClipboardManager) getSystemService("clipboard");
+        this.myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // findbyid must come first because allclikes sets listeners on the views it finds.
         findbyid();
         allclikes();
-        this.googleNativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        this.googleNativeAdView = findViewById(R.id.adView);
         this.googleNativeAdView.setMargin(8, 8, 15, 8);
         this.googleNativeAdView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 3);
         this.googleNativeAdView.setAdsBackgroundcolor(R.color.white_ad);
@@ -79,44 +80,43 @@ public class TextActivity extends Activity {
         // Copies what is in the box now, including edits, not the original extra.
         this.myClip = ClipData.newPlainText("text", this.autoedittext.getText());
         this.myClipboard.setPrimaryClip(this.myClip);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.text_copied), 0).show();
+        Toast.makeText(this, getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
     }
 
     private void shareText(View v) {
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         // Appending "" turns the Editable into a plain String for the extra.
-        String emojis = this.autoedittext.getText() + "";
+        String text = this.autoedittext.getText() + "";
         sendIntent.setType("text/plain");
-        sendIntent.putExtra("android.intent.extra.SUBJECT", getString(R.string.module_name));
-        sendIntent.putExtra("android.intent.extra.TEXT", emojis);
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.module_name));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(sendIntent, "Share with"));
     }
 
     private void shareToWhatsApp(View v) {
         PackageManager pm = getPackageManager();
         try {
-            Intent sendIntentt = new Intent("android.intent.action.SEND");
-            sendIntentt.setType("text/plain");
-            String emojiss = this.autoedittext.getText() + "";
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            String text = this.autoedittext.getText() + "";
             // Throws NameNotFoundException when WhatsApp is not installed
             pm.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
             // Limits the send to WhatsApp. The package check above makes this run only when
             // WhatsApp is present.
-            sendIntentt.setPackage("com.whatsapp");
-            sendIntentt.putExtra("android.intent.extra.TEXT", emojiss);
-            startActivity(Intent.createChooser(sendIntentt, "Share with"));
+            sendIntent.setPackage("com.whatsapp");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+            startActivity(Intent.createChooser(sendIntent, "Share with"));
         } catch (PackageManager.NameNotFoundException e) {
-            Toast.makeText(this, getString(R.string.whatsapp_not_installed), 0).show();
+            Toast.makeText(this, getString(R.string.whatsapp_not_installed), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void findbyid() {
-        this.btn_back = (RelativeLayout) findViewById(R.id.btn_back);
-        this.imgCopy = (ImageView) findViewById(R.id.imgCopy);
-        this.imgShare = (ImageView) findViewById(R.id.imgShare);
-        this.imgWA = (ImageView) findViewById(R.id.imgWA);
-        this.autoedittext = (EditText) findViewById(R.id.autoedittext);
+        this.btn_back = findViewById(R.id.btn_back);
+        this.imgCopy = findViewById(R.id.imgCopy);
+        this.imgShare = findViewById(R.id.imgShare);
+        this.imgWA = findViewById(R.id.imgWA);
+        this.autoedittext = findViewById(R.id.autoedittext);
         this.autoedittext.setText(this.editTexts);
     }
 
