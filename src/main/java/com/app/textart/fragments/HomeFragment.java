@@ -64,8 +64,7 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
 
     @NonNull
     public static HomeFragment newInstance() {
-        HomeFragment fragment = new HomeFragment();
-        return fragment;
+        return new HomeFragment();
     }
 
     @Override
@@ -116,8 +115,8 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
             fontStylesArrayList.add(fontStyles);
         }
 
-        autoedittext = (EditText) root.findViewById(R.id.autoedittext);
-        StyleListRecyclerView = (RecyclerView) root.findViewById(R.id.StyleListRecyclerView);
+        autoedittext = root.findViewById(R.id.autoedittext);
+        StyleListRecyclerView = root.findViewById(R.id.StyleListRecyclerView);
         StyleListRecyclerView.setHasFixedSize(true);
         StyleListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         @SuppressLint("ResourceType") TextStyleAdapter textStyleAdapter = new TextStyleAdapter(getActivity(), fontStylesArrayList);
@@ -211,27 +210,27 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
         emojiModelArrayList.clear();
         // Unlike the text styles, every symbols column is used, including the first.
         for (String s : columuName) {
-            EmojiModel fontStyles = new EmojiModel();
-            fontStyles.setcName(s);
+            EmojiModel emojiModel = new EmojiModel();
+            emojiModel.setcName(s);
             arrayemoji_json = dbHelper.getData("SELECT " + s + " FROM symbols");   // get array from Database
             if (arrayemoji_json != null) {   //   set value in array
-                ArrayList<String> fontarry = new ArrayList<>();
+                ArrayList<String> emojis = new ArrayList<>();
                 for (int j = 0; j < arrayemoji_json.length(); j++) {
                     try {
                         JSONObject json_data = new JSONObject(arrayemoji_json.getString(j));
-                        fontarry.add(json_data.getString(s));
+                        emojis.add(json_data.getString(s));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
-                fontStyles.setEmojiarry(fontarry);
+                emojiModel.setEmojiarry(emojis);
             }
             // Added even when the query returned null, keeping the list index equal to the column
             // index.
-            emojiModelArrayList.add(fontStyles);
+            emojiModelArrayList.add(emojiModel);
         }
 
-        TextView tvBack = (TextView) root.findViewById(R.id.tvBack);
+        TextView tvBack = root.findViewById(R.id.tvBack);
         tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,24 +283,24 @@ public class HomeFragment extends Fragment implements TabEmojiAdapter.onClickTab
     }
 
     /**
-     * Only the symbol text is used. pos and name are ignored.
+     * Only the symbol text is used. pos and emoji are ignored.
      */
     @Override
-    public void onClickEmoji(int pos, String str, String name) {
-        insertConstantStr(str);
+    public void onClickEmoji(int pos, String text, String emoji) {
+        insertConstantStr(text);
     }
 
     /**
-     * Inserts itemId at the caret, clamping a -1 selection to 0. For example, "hi" with the caret
+     * Inserts text at the caret, clamping a -1 selection to 0. For example, "hi" with the caret
      * at 2 and "☺" inserted gives "hi☺" with the caret at 3.
      */
-    public void insertConstantStr(String itemId) {
+    public void insertConstantStr(String text) {
         String oldContent = autoedittext.getText().toString();
         int cursorPos = Math.max(autoedittext.getSelectionStart(), 0);
         StringBuilder sb = new StringBuilder(oldContent);
-        sb.insert(cursorPos, itemId);
+        sb.insert(cursorPos, text);
         autoedittext.setText(sb.toString());
-        autoedittext.setSelection(cursorPos + itemId.length());
+        autoedittext.setSelection(cursorPos + text.length());
     }
 
 }
