@@ -54,8 +54,7 @@ public class ArtFragment extends Fragment {
 
     @NonNull
     public static ArtFragment newInstance() {
-        ArtFragment fragment = new ArtFragment();
-        return fragment;
+        return new ArtFragment();
     }
 
     @Override
@@ -125,18 +124,18 @@ public class ArtFragment extends Fragment {
             }
 
         }
-        autoedittext = (EditText) root.findViewById(R.id.autoedittext);
-        StyleListRecyclerView = (RecyclerView) root.findViewById(R.id.StyleListRecyclerView);
+        autoedittext = root.findViewById(R.id.autoedittext);
+        StyleListRecyclerView = root.findViewById(R.id.StyleListRecyclerView);
         StyleListRecyclerView.setHasFixedSize(true);
         StyleListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        @SuppressLint("ResourceType") TextArtAdapter textStyleAdapter = new TextArtAdapter(getActivity(), fontStylesArrayList);
-        StyleListRecyclerView.setAdapter(textStyleAdapter);
+        @SuppressLint("ResourceType") TextArtAdapter textArtAdapter = new TextArtAdapter(getActivity(), fontStylesArrayList);
+        StyleListRecyclerView.setAdapter(textArtAdapter);
         // Posted rather than called directly, so the placeholder is set after onCreateView has
         // returned and the adapter is attached. A restored text keeps its previews, and a detached
         // fragment sets nothing.
         StyleListRecyclerView.post(() -> {
             if (isAdded() && autoedittext.length() == 0) {
-                textStyleAdapter.setDisplayText(getResources().getString(R.string.module_name));
+                textArtAdapter.setDisplayText(getResources().getString(R.string.module_name));
             }
         });
         autoedittext.addTextChangedListener(new TextWatcher() {
@@ -147,11 +146,11 @@ public class ArtFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                textStyleAdapter.setDisplayText(String.valueOf(charSequence));
+                textArtAdapter.setDisplayText(String.valueOf(charSequence));
                 // An empty field shows the module_name placeholder instead of blank previews,
                 // replacing the empty-string update above.
                 if (charSequence.length() == 0) {
-                    textStyleAdapter.setDisplayText(getResources().getString(R.string.module_name));
+                    textArtAdapter.setDisplayText(getResources().getString(R.string.module_name));
                 }
             }
             @Override
@@ -163,17 +162,17 @@ public class ArtFragment extends Fragment {
 
 
     /**
-     * Inserts itemId at the caret. With no selection getSelectionStart() can be -1, which is
+     * Inserts text at the caret. With no selection getSelectionStart() can be -1, which is
      * clamped to 0. For example, "ab" with the caret at 1 and "X" inserted gives "aXb" with the
      * caret at 2. setText fires the watcher, so the previews update.
      */
-    public void insertConstantStr(String itemId) {
+    public void insertConstantStr(String text) {
         String oldContent = autoedittext.getText().toString();
         int cursorPos = Math.max(autoedittext.getSelectionStart(), 0);
         StringBuilder sb = new StringBuilder(oldContent);
-        sb.insert(cursorPos, itemId);
+        sb.insert(cursorPos, text);
         autoedittext.setText(sb.toString());
-        autoedittext.setSelection(cursorPos + itemId.length());
+        autoedittext.setSelection(cursorPos + text.length());
     }
 
 }
