@@ -60,16 +60,16 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Qu
     private void LoadData(View root) {
 
 
-        txtCategory = (TextView) root.findViewById(R.id.txtCategory);
-        back1 = (RelativeLayout) root.findViewById(R.id.back1);
-        header = (RelativeLayout) root.findViewById(R.id.header);
+        txtCategory = root.findViewById(R.id.txtCategory);
+        back1 = root.findViewById(R.id.back1);
+        header = root.findViewById(R.id.header);
         back1.setOnClickListener(this);
 
-        rvCategoryList = (RecyclerView) root.findViewById(R.id.rvCategoryList);
+        rvCategoryList = root.findViewById(R.id.rvCategoryList);
         rvCategoryList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         rvCategoryList.setHasFixedSize(true);
 
-        rvQuotesList = (RecyclerView) root.findViewById(R.id.rvQuotesList);
+        rvQuotesList = root.findViewById(R.id.rvQuotesList);
         rvQuotesList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         rvQuotesList.setHasFixedSize(true);
         rvCategoryList.post(() -> {
@@ -90,11 +90,11 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Qu
         try {
             // Cleared so repeated loads do not duplicate categories.
             quotesModelArrayList.clear();
-            JSONObject obj = new JSONObject(loadquotesJSONFromAsset());
-            Iterator<String> iter = obj.keys();
+            JSONObject quotesByCategory = new JSONObject(loadquotesJSONFromAsset());
+            Iterator<String> iter = quotesByCategory.keys();
             while (iter.hasNext()) {
-                String key = iter.next().toString();
-                JSONArray value = obj.getJSONArray(key);
+                String key = iter.next();
+                JSONArray value = quotesByCategory.getJSONArray(key);
                 QuotesModel quotesModel = new QuotesModel();
 
                 quotesModel.setQuotesCategory(key);
