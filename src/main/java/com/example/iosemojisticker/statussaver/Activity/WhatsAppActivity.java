@@ -65,9 +65,9 @@ public class WhatsAppActivity extends AppCompatActivity {
 
     public void init() {
         Util.getFolderPath(getApplicationContext());
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
-        tabs = (TabLayout) findViewById(R.id.tabs);
-        TextView txtti = (TextView) findViewById(R.id.txtti);
+        viewpager = findViewById(R.id.viewpager);
+        tabs = findViewById(R.id.tabs);
+        TextView txtti = findViewById(R.id.txtti);
         txtti.setSelected(true);
         ImageView img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(v -> onBackPressed());
@@ -98,7 +98,7 @@ public class WhatsAppActivity extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) this.mFragmentList.get(position);
+            return this.mFragmentList.get(position);
         }
 
         @Override

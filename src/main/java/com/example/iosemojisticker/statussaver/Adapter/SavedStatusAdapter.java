@@ -89,9 +89,9 @@ public class SavedStatusAdapter extends RecyclerView.Adapter<SavedStatusAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            iv_play = (ImageView) view.findViewById(R.id.iv_play);
-            iv_img = (ImageView) view.findViewById(R.id.iv_img);
-            lay_saved = (LinearLayout) view.findViewById(R.id.lay_saved);
+            iv_play = view.findViewById(R.id.iv_play);
+            iv_img = view.findViewById(R.id.iv_img);
+            lay_saved = view.findViewById(R.id.lay_saved);
 
 
         }

@@ -158,10 +158,10 @@ public class WhatsappBusinessStatusAdapter extends RecyclerView.Adapter<Whatsapp
 
         public ViewHolder(View view) {
             super(view);
-            iv_play = (ImageView) view.findViewById(R.id.iv_play);
-            iv_img = (ImageView) view.findViewById(R.id.iv_img);
-            iv_download = (ImageView) view.findViewById(R.id.iv_download);
-            lay_status = (LinearLayout) view.findViewById(R.id.lay_status);
+            iv_play = view.findViewById(R.id.iv_play);
+            iv_img = view.findViewById(R.id.iv_img);
+            iv_download = view.findViewById(R.id.iv_download);
+            lay_status = view.findViewById(R.id.lay_status);
 
 
         }

@@ -47,11 +47,11 @@ public class SavedFragment extends Fragment {
 
         setRetainInstance(true);
 
-        lay_no_result = (LinearLayout) rootView.findViewById(R.id.lay_no_result);
+        lay_no_result = rootView.findViewById(R.id.lay_no_result);
 
-        tv_NoResult = (TextView) rootView.findViewById(R.id.tv_NoResult);
+        tv_NoResult = rootView.findViewById(R.id.tv_NoResult);
 
-        rv_fileList = (RecyclerView) rootView.findViewById(R.id.rv_fileList);
+        rv_fileList = rootView.findViewById(R.id.rv_fileList);
         mPrefrerence = new Preference(getActivity());
 
         return rootView;

@@ -67,21 +67,21 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                 R.layout.fragment_whatsapp_image, container, false);
 
         setRetainInstance(true);
-        swiperefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefresh);
+        swiperefresh = rootView.findViewById(R.id.swiperefresh);
 
-        lay_no_result = (LinearLayout) rootView.findViewById(R.id.lay_no_result);
+        lay_no_result = rootView.findViewById(R.id.lay_no_result);
 
-        tv_NoResult = (TextView) rootView.findViewById(R.id.tv_NoResult);
+        tv_NoResult = rootView.findViewById(R.id.tv_NoResult);
 
-        tv_Retry = (TextView) rootView.findViewById(R.id.tv_Retry);
+        tv_Retry = rootView.findViewById(R.id.tv_Retry);
 
-        rv_fileList = (RecyclerView) rootView.findViewById(R.id.rv_fileList);
+        rv_fileList = rootView.findViewById(R.id.rv_fileList);
 
-        lay_permission = (LinearLayout) rootView.findViewById(R.id.lay_permission);
+        lay_permission = rootView.findViewById(R.id.lay_permission);
 
-        btn_permission = (LinearLayout) rootView.findViewById(R.id.btn_permission);
+        btn_permission = rootView.findViewById(R.id.btn_permission);
 
-        rel_loader = (RelativeLayout) rootView.findViewById(R.id.rel_loader);
+        rel_loader = rootView.findViewById(R.id.rel_loader);
 
         mPrefrerence = new Preference(getActivity());
 

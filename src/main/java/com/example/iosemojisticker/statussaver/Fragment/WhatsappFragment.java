@@ -67,14 +67,14 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_whatsapp_image, container, false);
         setRetainInstance(true);
-        swiperefresh = (SwipeRefreshLayout)view.findViewById(R.id.swiperefresh);
-        lay_no_result = (LinearLayout)view.findViewById(R.id.lay_no_result);
-        tv_NoResult = (TextView)view.findViewById(R.id.tv_NoResult);
-        tv_Retry = (TextView)view.findViewById(R.id.tv_Retry);
-        rv_fileList = (RecyclerView)view.findViewById(R.id.rv_fileList);
-        lay_permission = (LinearLayout)view.findViewById(R.id.lay_permission);
-        btn_permission = (LinearLayout)view.findViewById(R.id.btn_permission);
-        rel_loader = (RelativeLayout)view.findViewById(R.id.rel_loader);
+        swiperefresh = view.findViewById(R.id.swiperefresh);
+        lay_no_result = view.findViewById(R.id.lay_no_result);
+        tv_NoResult = view.findViewById(R.id.tv_NoResult);
+        tv_Retry = view.findViewById(R.id.tv_Retry);
+        rv_fileList = view.findViewById(R.id.rv_fileList);
+        lay_permission = view.findViewById(R.id.lay_permission);
+        btn_permission = view.findViewById(R.id.btn_permission);
+        rel_loader = view.findViewById(R.id.rel_loader);
         mPrefrerence = new Preference(requireActivity());
         btn_permission.setOnClickListener(this);
         tv_Retry.setOnClickListener(this);
