@@ -57,8 +57,7 @@ public class DescreateAdapter extends RecyclerView.Adapter<DescreateAdapter.View
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_descreate, parent, false);
         // Replaces the inflated params so every row uses itemHeight instead of the layout's own
         // height.
-        ViewGroup.LayoutParams itemViewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
-        view.setLayoutParams(itemViewLayoutParams);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight));
         return new ViewHolder(view);
     }
 
@@ -79,12 +78,12 @@ public class DescreateAdapter extends RecyclerView.Adapter<DescreateAdapter.View
             if (Util.isVideoFile(mContext,data.get(holder.getAdapterPosition()))) {
                 Uri videoUril ;
                 File mFile = new File(data.get(holder.getAdapterPosition()));
-                if(Build.VERSION.SDK_INT >= 22) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                     // The authority must match a FileProvider declared for this app, and the file
                     // must lie under its configured paths. Otherwise getUriForFile throws
                     // IllegalArgumentException.
                     videoUril = FileProvider.getUriForFile(mContext,
-                            "com.example.ios.emojisticker" + ".provider",
+                            Util.AUTHORITY,
                             mFile);
                 }
                 else {

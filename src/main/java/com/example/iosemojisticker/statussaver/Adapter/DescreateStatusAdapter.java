@@ -57,8 +57,7 @@ public class DescreateStatusAdapter extends RecyclerView.Adapter<DescreateStatus
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_descreate_status, parent, false);
-        ViewGroup.LayoutParams itemViewLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight);
-        view.setLayoutParams(itemViewLayoutParams);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight));
         return new ViewHolder(view);
     }
     public ArrayList<StatusModel> getStatusList(){

@@ -37,15 +37,14 @@ public class SavedStatusAdapter extends RecyclerView.Adapter<SavedStatusAdapter.
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_saved_status, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        if (Util.isVideoFile(context, fileArrayList.get(i))) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        if (Util.isVideoFile(context, fileArrayList.get(position))) {
             viewHolder.iv_play.setVisibility(View.VISIBLE);
         } else {
             viewHolder.iv_play.setVisibility(View.GONE);
@@ -54,7 +53,7 @@ public class SavedStatusAdapter extends RecyclerView.Adapter<SavedStatusAdapter.
         // DiskCacheStrategy.ALL keeps both the source and the resized image on disk. The gray
         // placeholder fills the cell while loading.
         Glide.with(context).
-                load(fileArrayList.get(i)).
+                load(fileArrayList.get(position)).
                 diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.color.light_gray_text)
                 .into(viewHolder.iv_img);

@@ -39,25 +39,24 @@ public class WhatsappBusinessStatusAdapter extends RecyclerView.Adapter<Whatsapp
     Preference mPrefrerence;
     public  InterstitialAdManager interstitialAdManager  ;
 
-    public WhatsappBusinessStatusAdapter(Context activity, ArrayList<StatusModel> files, Preference mPrefrerence) {
-        this.context = activity;
+    public WhatsappBusinessStatusAdapter(Context context, ArrayList<StatusModel> files, Preference mPrefrerence) {
+        this.context = context;
         this.fileArrayList = files;
         this.mPrefrerence = mPrefrerence;
         // Requires the application object to be IOSEmojiStickerApplication; any other Application
         // type makes this cast throw.
-        interstitialAdManager=((IOSEmojiStickerApplication)activity.getApplicationContext()).getInterstitialAdManager();
+        interstitialAdManager=((IOSEmojiStickerApplication)context.getApplicationContext()).getInterstitialAdManager();
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_whatsapp_status, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
 
                 // thumbnail(0.01f) first shows a 1% scale copy until the full image loads. For a
                 // 1080 x 1920 image that is about 11 x 19 px.

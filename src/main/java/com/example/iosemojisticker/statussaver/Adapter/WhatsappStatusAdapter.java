@@ -48,14 +48,13 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_whatsapp_status, viewGroup, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_whatsapp_status, viewGroup, false);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
 
         // thumbnail(0.01f) first shows a copy at 1% of full size while the full image decodes. For
         // example, a 1080x1920 frame first appears at about 11x19.
@@ -107,11 +106,11 @@ public class WhatsappStatusAdapter extends RecyclerView.Adapter<WhatsappStatusAd
                         // to the plain-file copy routine.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
-                            DocumentFile fromSingleUri = DocumentFile.fromSingleUri(context, android.net.Uri.parse(fileArrayList.get(viewHolder.getAdapterPosition()).getFilePath()));
+                            DocumentFile documentFile = DocumentFile.fromSingleUri(context, android.net.Uri.parse(fileArrayList.get(viewHolder.getAdapterPosition()).getFilePath()));
 
                             // If the document no longer exists, nothing is copied and no message
                             // is shown.
-                            if (fromSingleUri.exists()) {
+                            if (documentFile.exists()) {
 
                                 try {
                                     boolean isCopied = false;
