@@ -191,7 +191,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
             StorageManager sm = (StorageManager) getActivity().getSystemService(Context.STORAGE_SERVICE);
             // The value from getWhatsupBusinessFolder becomes the path part of a document id.
             // "%3A" is the encoded colon between the volume id and that path.
-            String SDCardUUID = Util.getWhatsupBusinessFolder();
+            String statusFolder = Util.getWhatsupBusinessFolder();
             Intent intent = null;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -204,16 +204,16 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                 Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
                 String scheme = uri.toString();
                 scheme = scheme.replace("/root/", "/document/");
-                scheme += "%3A" + SDCardUUID;
+                scheme += "%3A" + statusFolder;
                 uri = Uri.parse(scheme);
                 intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
             } else {
 
                 // Below Q, the same document URI is built by hand for the primary volume.
-                final Uri DOWNLOAD_FOLDER = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + SDCardUUID);
+                final Uri initialUri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusFolder);
 
                 intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, DOWNLOAD_FOLDER);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialUri);
             }
 
             // These flags request read, write, persistable and prefix grants. Together they let
@@ -256,8 +256,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
      * that is both readable and writable.
      */
     public DocumentFile[] getDocumentDirectory() {
-        Uri connection_uri = Uri.parse(mPrefrerence.getString("wp_business"));
-        DocumentFile documentFile = DocumentFile.fromTreeUri(requireContext().getApplicationContext(), connection_uri);
+        DocumentFile documentFile = DocumentFile.fromTreeUri(requireContext().getApplicationContext(), Uri.parse(mPrefrerence.getString("wp_business")));
         if (documentFile != null && documentFile.exists() && documentFile.isDirectory() && documentFile.canRead() && documentFile.canWrite()) {
             return documentFile.listFiles();
         } else {
@@ -338,8 +337,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                                 // Any entry whose URI contains ".nomedia" anywhere is skipped, not
                                 // only the marker file itself.
                                 if (!allFiles[i].getUri().toString().contains(".nomedia")) {
-                                    StatusModel listitem = new StatusModel(allFiles[i].getUri().toString());
-                                    statusModelArrayList.add(listitem);
+                                    statusModelArrayList.add(new StatusModel(allFiles[i].getUri().toString()));
                                 }
 
                             }
@@ -363,7 +361,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
 
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // The loader is hidden before the cancel check, so it never stays on screen.
             rel_loader.setVisibility(View.GONE);
             if (isCancelled()) {
@@ -382,7 +380,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                     tv_NoResult.setText(getActivity().getString(R.string.no_data));
                 }
 
-                if (file_url.equals("success")) {
+                if (result.equals("success")) {
 
                     // The Handler binds to the looper of the calling thread, which is the UI
                     // thread in onPostExecute. The adapter is attached 500 ms later.
@@ -445,8 +443,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                                     if (allfilesBusiness.length > 0) {
                                         for (int i = 0; i < allfilesBusiness.length; i++) {
                                             if (!allfilesBusiness[i].getAbsolutePath().contains(".nomedia")) {
-                                                StatusModel statusModel = new StatusModel(allfilesBusiness[i].getAbsolutePath());
-                                                statusModelArrayList.add(statusModel);
+                                                statusModelArrayList.add(new StatusModel(allfilesBusiness[i].getAbsolutePath()));
                                             }
                                         }
                                     }
@@ -487,7 +484,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
 
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // Here the loader is hidden only after the cancel check. onCancelled hides it for a
             // cancelled task.
             if (isCancelled()) {
@@ -507,7 +504,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                     tv_NoResult.setText(getActivity().getString(R.string.no_data));
                 }
 
-                if (file_url.equals("success")) {
+                if (result.equals("success")) {
 
                     Handler handler = new Handler();
                     Runnable runnable = new Runnable() {

@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -176,7 +175,7 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
         if(Util.appInstalledOrNot(getActivity(), "com.whatsapp")) {
 
             StorageManager sm = (StorageManager) getActivity().getSystemService(Context.STORAGE_SERVICE);
-            String removeTheseCharacter = Util.getWhatsupFolder();
+            String statusFolder = Util.getWhatsupFolder();
             Intent intent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
@@ -184,14 +183,12 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
                 // The picker's initial URI comes back in "/root/" form. It is rewritten to
                 // "/document/" form and "%3A" (an encoded ':') plus the folder path is appended,
                 // so the picker opens inside that folder rather than at the volume root.
-                Uri scheme = Uri.parse(uri.toString().replace("/root/", "/document/")+"%3A"+removeTheseCharacter);
-                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, scheme);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(uri.toString().replace("/root/", "/document/")+"%3A"+statusFolder));
             } else {
                 intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 // Below Q the initial URI is built by hand for the primary external storage
                 // provider, using the same "%3A" separator between volume and folder.
-                String FULL_PATH = "content://com.android.externalstorage.documents/document/primary%3A"+ removeTheseCharacter;
-                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(FULL_PATH));
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse("content://com.android.externalstorage.documents/document/primary%3A"+ statusFolder));
             }
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -216,8 +213,8 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
                 // the error is only logged and the URI is still saved below.
                 resolver.takePersistableUriPermission(treeUri,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
 
 
@@ -244,10 +241,9 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
         if (!isAdded()) {
             return;
         }
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
         // Detaching and reattaching rebuilds the view, which runs onCreateView and initMain again
         // and starts a fresh load.
-        ft.detach(this).attach(this).commit();
+        getFragmentManager().beginTransaction().detach(this).attach(this).commit();
     }
 
     @Override
@@ -303,8 +299,7 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
                     for (int i = 0; i < allFiles.length; i++) {
                         // Any entry whose URI contains ".nomedia" anywhere is skipped, not only a
                         // file with exactly that name.
-                        boolean b = allFiles[i].getUri().toString().contains(".nomedia");
-                        if(!b) {
+                        if(!allFiles[i].getUri().toString().contains(".nomedia")) {
                             statusModelArrayList.add(new StatusModel(allFiles[i].getUri().toString()));
                         }
                     }
@@ -393,8 +388,7 @@ public class WhatsappFragment extends Fragment implements View.OnClickListener{
                     try {
                         if(allfiles !=null && allfiles.length > 0) {
                             for (int i = 0; i < allfiles.length; i++) {
-                                boolean b = allfiles[i].getAbsolutePath().contains(".nomedia");
-                                if(!b) {
+                                if(!allfiles[i].getAbsolutePath().contains(".nomedia")) {
                                     statusModelArrayList.add(new StatusModel(allfiles[i].getAbsolutePath()));
                                 }
                             }
