@@ -52,12 +52,12 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
     int pos;
     Preference mPrefrerence;
     ContentResolver contentResolver;
-    int positions = 0;
+    int deletePosition = 0;
     Uri uri;
     /**
      * Registered as a field initializer because the launcher must exist before the activity
      * reaches STARTED. The callback runs after the user answers the system delete-consent prompt.
-     * It repeats the delete on the uri and positions that were stored before the prompt was
+     * It repeats the delete on the uri and deletePosition that were stored before the prompt was
      * launched.
      */
     ActivityResultLauncher<IntentSenderRequest> mStartForResult = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
@@ -73,11 +73,11 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                 // Any exception from the list updates below is caught and dropped, so the success
                 // toast is then not shown.
                 try {
-                    // positions is the index captured when the first delete attempt was made, not
+                    // deletePosition is the index captured when the first delete attempt was made, not
                     // the item centered now.
-                    descreateList.remove(positions);
-                    descreateAdapter.getStatusList().remove(positions);
-                    descreateAdapter.notifyItemRemoved(positions);
+                    descreateList.remove(deletePosition);
+                    descreateAdapter.getStatusList().remove(deletePosition);
+                    descreateAdapter.notifyItemRemoved(deletePosition);
                     if (descreateAdapter != null) {
                         // Once the last item is removed there is nothing left to page through, so
                         // the screen closes.
@@ -160,7 +160,7 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
-                Log.e("positions>",""+positions);
+                Log.e("positions>",""+deletePosition);
                // The parsed value is replaced right away by the MediaStore uri looked up for the
                // file, picked by video or image type.
                uri = Uri.parse(path);
@@ -175,7 +175,7 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                         Log.e("uri>>", "" + path);
                         // Stored in fields before deleting so the consent callback can repeat the
                         // same delete on the same index.
-                        positions = position;
+                        deletePosition = position;
                         contentResolver = getContentResolver();
 
                         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
@@ -183,8 +183,8 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                         } else {
                             contentResolver.delete(uri, null, null);
                         }
-                        descreateAdapter.getStatusList().remove(positions);
-                        descreateAdapter.notifyItemRemoved(positions);
+                        descreateAdapter.getStatusList().remove(deletePosition);
+                        descreateAdapter.notifyItemRemoved(deletePosition);
                         if (descreateAdapter != null) {
                             if (descreateAdapter.getStatusList() != null && descreateAdapter.getStatusList().size() == 0)
                                 finish();
@@ -198,8 +198,7 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                         if (e instanceof RecoverableSecurityException) {
                             IntentSender intentSender = ((RecoverableSecurityException) e).getUserAction().getActionIntent().getIntentSender();
                             try {
-                                IntentSenderRequest intentSenderRequest = new IntentSenderRequest.Builder(intentSender).build();
-                                mStartForResult.launch(intentSenderRequest);
+                                mStartForResult.launch(new IntentSenderRequest.Builder(intentSender).build());
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
@@ -208,7 +207,7 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                         }
                     }
                 } else {
-                    Log.e("positions>",""+positions);
+                    Log.e("positions>",""+deletePosition);
                     // Below Q the file is removed from disk first. It is then also passed to
                     // Util.deleteFile with a MIME type chosen by file kind.
                     if (file.exists()) {
@@ -220,7 +219,7 @@ public class DescreateScrollViewPagerActivity extends AppCompatActivity implemen
                         Util.deleteFile(DescreateScrollViewPagerActivity.this,file,"*/*");
                     }
 
-                    // Uses the position argument directly; the positions field is only needed on
+                    // Uses the position argument directly; the deletePosition field is only needed on
                     // the consent path.
                     descreateAdapter.getStatusList().remove(position);
                     descreateAdapter.notifyDataSetChanged();

@@ -81,8 +81,7 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
             @Override
             public void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int position) {
 
-                ArrayList<String> f = Util.getFilesList(getApplicationContext());
-                if (f.contains(new File(descreateStatusAdapter.getStatusList().get(position).getFilePath()).getName())) {
+                if (Util.getFilesList(getApplicationContext()).contains(new File(descreateStatusAdapter.getStatusList().get(position).getFilePath()).getName())) {
                     img_download.setImageResource(R.drawable.ic_downloaded_status);
                 } else img_download.setImageResource(R.drawable.ic_video_download);
             }
@@ -135,7 +134,7 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent.setDataAndType(uri, "image/*");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
             startActivityForResult(Intent.createChooser(intent, getString(R.string.setas)), 7);
@@ -149,10 +148,9 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
             onBackPressed();
         } else if (view.getId() == R.id.rel_download) {
             // Save the current status unless it was already saved
-            ArrayList<String> f = Util.getFilesList(getApplicationContext());
             // Already saved, so a second tap does nothing. Otherwise the icon is switched once the
             // copy has succeeded.
-            if (f.contains(new File(descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath()).getName())) {
+            if (Util.getFilesList(getApplicationContext()).contains(new File(descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath()).getName())) {
                 return;
             }
 
@@ -204,8 +202,7 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
             descreateStatusAdapter.notifyDataSetChanged();
         // The icon is rechecked here because files may have been saved or removed while this
         // screen was away.
-        ArrayList<String> f = Util.getFilesList(getApplicationContext());
-        if (f.contains(new File(descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath()).getName())) {
+        if (Util.getFilesList(getApplicationContext()).contains(new File(descreateStatusAdapter.getStatusList().get(discreate_scrollview.getCurrentItem()).getFilePath()).getName())) {
             img_download.setImageResource(R.drawable.ic_downloaded_status);
         } else img_download.setImageResource(R.drawable.ic_video_download);
     }

@@ -55,11 +55,11 @@ public class WhatsAppActivity extends AppCompatActivity {
 
         ImageView img_info = findViewById(R.id.img_info);
         img_info.setOnClickListener(v -> {
-            Intent i1 = new Intent(WhatsAppActivity.this, TutorialActivity.class);
-            i1.putExtra("ifFinish", true);
-            i1.putExtra("isTripod", true);
-            i1.putExtra("isFrom", 4);
-            startActivity(i1);
+            Intent intent = new Intent(WhatsAppActivity.this, TutorialActivity.class);
+            intent.putExtra("ifFinish", true);
+            intent.putExtra("isTripod", true);
+            intent.putExtra("isFrom", 4);
+            startActivity(intent);
         });
     }
 
