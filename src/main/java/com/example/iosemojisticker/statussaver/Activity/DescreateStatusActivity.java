@@ -97,12 +97,12 @@ public class DescreateStatusActivity extends AppCompatActivity implements View.O
      * that package is absent, which shows the not-installed toast.
      */
     public void repost_status(String path){
-        Uri u = Uri.parse(path);
+        Uri uri = Uri.parse(path);
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.setPackage("com.whatsapp");
         share.putExtra(Intent.EXTRA_TEXT,"share");
-        share.putExtra(Intent.EXTRA_STREAM, u);
+        share.putExtra(Intent.EXTRA_STREAM, uri);
         share.setType("*/*");
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.storage.StorageManager;
-import android.os.storage.StorageVolume;
 import android.provider.DocumentsContract;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -195,8 +194,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
             Intent intent = null;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                StorageVolume volume = sm.getPrimaryStorageVolume();
-                intent = volume.createOpenDocumentTreeIntent();
+                intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 // The volume's own intent carries a root URI. Replacing "/root/" with "/document/"
                 // and appending "%3A" plus the folder gives a document URI, so the picker opens in
                 // that folder. For example, ".../root/primary" becomes ".../document/primary%3A"
