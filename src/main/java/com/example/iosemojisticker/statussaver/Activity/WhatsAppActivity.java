@@ -55,19 +55,19 @@ public class WhatsAppActivity extends AppCompatActivity {
 
         ImageView img_info = findViewById(R.id.img_info);
         img_info.setOnClickListener(v -> {
-            Intent i1 = new Intent(WhatsAppActivity.this, TutorialActivity.class);
-            i1.putExtra("ifFinish", true);
-            i1.putExtra("isTripod", true);
-            i1.putExtra("isFrom", 4);
-            startActivity(i1);
+            Intent intent = new Intent(WhatsAppActivity.this, TutorialActivity.class);
+            intent.putExtra("ifFinish", true);
+            intent.putExtra("isTripod", true);
+            intent.putExtra("isFrom", 4);
+            startActivity(intent);
         });
     }
 
     public void init() {
         Util.getFolderPath(getApplicationContext());
-        viewpager = (ViewPager) findViewById(R.id.viewpager);
-        tabs = (TabLayout) findViewById(R.id.tabs);
-        TextView txtti = (TextView) findViewById(R.id.txtti);
+        viewpager = findViewById(R.id.viewpager);
+        tabs = findViewById(R.id.tabs);
+        TextView txtti = findViewById(R.id.txtti);
         txtti.setSelected(true);
         ImageView img_back = findViewById(R.id.img_back);
         img_back.setOnClickListener(v -> onBackPressed());
@@ -98,7 +98,7 @@ public class WhatsAppActivity extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int position) {
-            return (Fragment) this.mFragmentList.get(position);
+            return this.mFragmentList.get(position);
         }
 
         @Override

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.storage.StorageManager;
-import android.os.storage.StorageVolume;
 import android.provider.DocumentsContract;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -67,21 +66,21 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                 R.layout.fragment_whatsapp_image, container, false);
 
         setRetainInstance(true);
-        swiperefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefresh);
+        swiperefresh = rootView.findViewById(R.id.swiperefresh);
 
-        lay_no_result = (LinearLayout) rootView.findViewById(R.id.lay_no_result);
+        lay_no_result = rootView.findViewById(R.id.lay_no_result);
 
-        tv_NoResult = (TextView) rootView.findViewById(R.id.tv_NoResult);
+        tv_NoResult = rootView.findViewById(R.id.tv_NoResult);
 
-        tv_Retry = (TextView) rootView.findViewById(R.id.tv_Retry);
+        tv_Retry = rootView.findViewById(R.id.tv_Retry);
 
-        rv_fileList = (RecyclerView) rootView.findViewById(R.id.rv_fileList);
+        rv_fileList = rootView.findViewById(R.id.rv_fileList);
 
-        lay_permission = (LinearLayout) rootView.findViewById(R.id.lay_permission);
+        lay_permission = rootView.findViewById(R.id.lay_permission);
 
-        btn_permission = (LinearLayout) rootView.findViewById(R.id.btn_permission);
+        btn_permission = rootView.findViewById(R.id.btn_permission);
 
-        rel_loader = (RelativeLayout) rootView.findViewById(R.id.rel_loader);
+        rel_loader = rootView.findViewById(R.id.rel_loader);
 
         mPrefrerence = new Preference(getActivity());
 
@@ -191,12 +190,11 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
             StorageManager sm = (StorageManager) getActivity().getSystemService(Context.STORAGE_SERVICE);
             // The value from getWhatsupBusinessFolder becomes the path part of a document id.
             // "%3A" is the encoded colon between the volume id and that path.
-            String SDCardUUID = Util.getWhatsupBusinessFolder();
+            String statusFolder = Util.getWhatsupBusinessFolder();
             Intent intent = null;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                StorageVolume volume = sm.getPrimaryStorageVolume();
-                intent = volume.createOpenDocumentTreeIntent();
+                intent = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                 // The volume's own intent carries a root URI. Replacing "/root/" with "/document/"
                 // and appending "%3A" plus the folder gives a document URI, so the picker opens in
                 // that folder. For example, ".../root/primary" becomes ".../document/primary%3A"
@@ -204,16 +202,16 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                 Uri uri = intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
                 String scheme = uri.toString();
                 scheme = scheme.replace("/root/", "/document/");
-                scheme += "%3A" + SDCardUUID;
+                scheme += "%3A" + statusFolder;
                 uri = Uri.parse(scheme);
                 intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
             } else {
 
                 // Below Q, the same document URI is built by hand for the primary volume.
-                final Uri DOWNLOAD_FOLDER = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + SDCardUUID);
+                final Uri initialUri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + statusFolder);
 
                 intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
-                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, DOWNLOAD_FOLDER);
+                intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, initialUri);
             }
 
             // These flags request read, write, persistable and prefix grants. Together they let
@@ -256,8 +254,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
      * that is both readable and writable.
      */
     public DocumentFile[] getDocumentDirectory() {
-        Uri connection_uri = Uri.parse(mPrefrerence.getString("wp_business"));
-        DocumentFile documentFile = DocumentFile.fromTreeUri(requireContext().getApplicationContext(), connection_uri);
+        DocumentFile documentFile = DocumentFile.fromTreeUri(requireContext().getApplicationContext(), Uri.parse(mPrefrerence.getString("wp_business")));
         if (documentFile != null && documentFile.exists() && documentFile.isDirectory() && documentFile.canRead() && documentFile.canWrite()) {
             return documentFile.listFiles();
         } else {
@@ -338,8 +335,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                                 // Any entry whose URI contains ".nomedia" anywhere is skipped, not
                                 // only the marker file itself.
                                 if (!allFiles[i].getUri().toString().contains(".nomedia")) {
-                                    StatusModel listitem = new StatusModel(allFiles[i].getUri().toString());
-                                    statusModelArrayList.add(listitem);
+                                    statusModelArrayList.add(new StatusModel(allFiles[i].getUri().toString()));
                                 }
 
                             }
@@ -363,7 +359,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
 
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // The loader is hidden before the cancel check, so it never stays on screen.
             rel_loader.setVisibility(View.GONE);
             if (isCancelled()) {
@@ -382,7 +378,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                     tv_NoResult.setText(getActivity().getString(R.string.no_data));
                 }
 
-                if (file_url.equals("success")) {
+                if (result.equals("success")) {
 
                     // The Handler binds to the looper of the calling thread, which is the UI
                     // thread in onPostExecute. The adapter is attached 500 ms later.
@@ -445,8 +441,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                                     if (allfilesBusiness.length > 0) {
                                         for (int i = 0; i < allfilesBusiness.length; i++) {
                                             if (!allfilesBusiness[i].getAbsolutePath().contains(".nomedia")) {
-                                                StatusModel statusModel = new StatusModel(allfilesBusiness[i].getAbsolutePath());
-                                                statusModelArrayList.add(statusModel);
+                                                statusModelArrayList.add(new StatusModel(allfilesBusiness[i].getAbsolutePath()));
                                             }
                                         }
                                     }
@@ -487,7 +482,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
 
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // Here the loader is hidden only after the cancel check. onCancelled hides it for a
             // cancelled task.
             if (isCancelled()) {
@@ -507,7 +502,7 @@ public class WhatsappBusinessFragment extends Fragment implements View.OnClickLi
                     tv_NoResult.setText(getActivity().getString(R.string.no_data));
                 }
 
-                if (file_url.equals("success")) {
+                if (result.equals("success")) {
 
                     Handler handler = new Handler();
                     Runnable runnable = new Runnable() {
