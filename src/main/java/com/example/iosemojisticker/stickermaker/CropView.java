@@ -38,13 +38,13 @@ public class CropView extends View {
         linePaint.setColor(Color.RED);
     }
 
-    public void SetImageBitmap(Bitmap bitmap) {
+    public void setImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         reset();
     }
 
     /** The instruction overlay, hidden once the user starts drawing. */
-    public void forIntroLay(View introLay) {
+    public void setIntroLay(View introLay) {
         this.introLay = introLay;
     }
 

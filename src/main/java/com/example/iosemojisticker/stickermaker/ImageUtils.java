@@ -9,7 +9,7 @@ public class ImageUtils {
     private static final int MAX_SIDE = 1024;
     private static ImageUtils instance;
 
-    public static ImageUtils getInstant() {
+    public static ImageUtils getInstance() {
         if (instance == null) {
             instance = new ImageUtils();
         }
@@ -17,7 +17,7 @@ public class ImageUtils {
     }
 
     /** Decodes the file at path, its longer side halved until it is at most MAX_SIDE; null if unreadable. */
-    public Bitmap getCompressedBitmap22(String path) {
+    public Bitmap getCompressedBitmap(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);

@@ -68,14 +68,14 @@ public class ImageFreeCropActivity extends AppCompatActivity {
             // On an empty path or an unusable bitmap, nothing is loaded into the crop view and the
             // intro layout is not attached. The screen still opens and only logs the error.
             if (picturePath != null && !picturePath.isEmpty()) {
-                Bitmap compressedBitmap = ImageUtils.getInstant().getCompressedBitmap22(picturePath);
+                Bitmap compressedBitmap = ImageUtils.getInstance().getCompressedBitmap(picturePath);
                 if (compressedBitmap == null) {
                     Log.e("ImageFreeCrop", "Invalid bitmap: null");
                 } else if (compressedBitmap.getWidth() <= 0 || compressedBitmap.getHeight() <= 0) {
                     Log.e("ImageFreeCrop", "Invalid bitmap dimensions: width = " + compressedBitmap.getWidth() + ", height = " + compressedBitmap.getHeight());
                 } else {
-                    cropView.SetImageBitmap(compressedBitmap);
-                    cropView.forIntroLay(intro_lay);
+                    cropView.setImageBitmap(compressedBitmap);
+                    cropView.setIntroLay(intro_lay);
                 }
             } else {
                 Log.e("ImageFreeCrop", "Invalid image path: " + picturePath);
