@@ -85,7 +85,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
     String picturePath;
     Preference preference;
     WhiteListCheckAsyncTask whiteListCheckAsyncTask;
-    ArrayList<String> listUri = new ArrayList<>();
+    ArrayList<String> selectedFileNames = new ArrayList<>();
     BetterActivityResult<Intent, ActivityResult> activityResult = BetterActivityResult.registerActivityForResult(this);
 
 
@@ -127,11 +127,11 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
                     openFileTray(StickerPackDetailsActivity.this);
                 } else {
 
-                    if (listUri.size() > 0) {
-                        for (int i = 0; i < listUri.size(); i++) {
+                    if (selectedFileNames.size() > 0) {
+                        for (int i = 0; i < selectedFileNames.size(); i++) {
                             // Selections are stored as image file names, and a name that no longer
                             // matches a sticker is skipped.
-                            Sticker sticker = stickerPack.getStickerByName(listUri.get(i));
+                            Sticker sticker = stickerPack.getStickerByName(selectedFileNames.get(i));
                             if (sticker != null) {
                                 stickerPack.deleteSticker(sticker);
                             }
@@ -139,7 +139,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
                         // After a deletion, the screen returns to normal mode with an empty
                         // selection, and the empty-state text is updated.
                         isInEdit = false;
-                        listUri.clear();
+                        selectedFileNames.clear();
                         editTv.setVisibility(View.VISIBLE);
                         add_del_img.setImageResource(android.R.drawable.ic_input_add);
                         adapter.notifyDataSetChanged();
@@ -203,7 +203,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
                     finish();
                 } else {
                     isInEdit = false;
-                    listUri.clear();
+                    selectedFileNames.clear();
                     editTv.setVisibility(View.VISIBLE);
                     add_del_img.setImageResource(android.R.drawable.ic_input_add);
 
@@ -235,7 +235,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
             finish();
         } else {
             isInEdit = false;
-            listUri.clear();
+            selectedFileNames.clear();
             editTv.setVisibility(View.VISIBLE);
             add_del_img.setImageResource(android.R.drawable.ic_input_add);
 
@@ -331,13 +331,9 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Context applicationContext = getApplicationContext();
-            int layout = R.layout.gridframe;
-            LayoutInflater inflater = LayoutInflater.from(applicationContext);
             // RecyclerView attaches item views itself, so inflating with attach set to true would
             // fail when the holder is added.
-            boolean shouldAttachToParentImmediately = false;
-            View view = inflater.inflate(layout, parent, shouldAttachToParentImmediately);
+            View view = LayoutInflater.from(getApplicationContext()).inflate(R.layout.gridframe, parent, false);
             return new MyViewHolder(view);
         }
 
@@ -352,7 +348,7 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
             myViewHolder.rel.setLayoutParams(layoutParams);
             myViewHolder.image.setImageURI(thisSticker.getUri());
             // Every bind shows the check overlay only when the sticker is selected.
-            myViewHolder.relCheck.setVisibility(listUri.contains(thisSticker.getImageFileName()) ? View.VISIBLE : View.GONE);
+            myViewHolder.relCheck.setVisibility(selectedFileNames.contains(thisSticker.getImageFileName()) ? View.VISIBLE : View.GONE);
             myViewHolder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -362,19 +358,19 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
 
                         if (myViewHolder.relCheck.getVisibility() == View.GONE) {
                             myViewHolder.relCheck.setVisibility(View.VISIBLE);
-                            listUri.add(thisSticker.getImageFileName());
-                            Log.d("aaaaaaaaaaaa", "added: " + thisSticker.getImageFileName() + " " + listUri.size());
+                            selectedFileNames.add(thisSticker.getImageFileName());
+                            Log.d("aaaaaaaaaaaa", "added: " + thisSticker.getImageFileName() + " " + selectedFileNames.size());
                         } else {
                             myViewHolder.relCheck.setVisibility(View.GONE);
-                            if (listUri.size() > 0) {
-                                for (int j = 0; j < listUri.size(); j++) {
+                            if (selectedFileNames.size() > 0) {
+                                for (int j = 0; j < selectedFileNames.size(); j++) {
                                     // This removes the entry that matches this sticker's file name
                                     // from the selection.
-                                    if (listUri.get(j).equals(thisSticker.getImageFileName())) {
-                                        Log.d("aaaaaaaaaaaa", "size1: " + listUri.size());
-                                        Log.d("aaaaaaaaaaaa", "true: " + thisSticker.getImageFileName() + " " + listUri.get(j));
-                                        listUri.remove(j--);
-                                        Log.d("aaaaaaaaaaaa", "size2: " + listUri.size());
+                                    if (selectedFileNames.get(j).equals(thisSticker.getImageFileName())) {
+                                        Log.d("aaaaaaaaaaaa", "size1: " + selectedFileNames.size());
+                                        Log.d("aaaaaaaaaaaa", "true: " + thisSticker.getImageFileName() + " " + selectedFileNames.get(j));
+                                        selectedFileNames.remove(j--);
+                                        Log.d("aaaaaaaaaaaa", "size2: " + selectedFileNames.size());
                                     }
                                 }
                             }
@@ -459,18 +455,16 @@ public class StickerPackDetailsActivity extends AppCompatActivity {
             // whichever one returns, its "result" extra is read as a local file path. After the
             // sticker is added, the activity restarts with its own intent so the pack is looked up
             // again and the grid is rebuilt.
-            String stickerM_path = data.getStringExtra("result");
+            String stickerPath = data.getStringExtra("result");
             if (data.getClipData() != null) {
                 ClipData clipData = data.getClipData();
                 for (int k = 0; k < clipData.getItemCount(); k++) {
                     ClipData.Item item = clipData.getItemAt(k);
-                    Uri uri1 = Uri.fromFile(new File(stickerM_path));
-                    stickerPack.addSticker(uri1, StickerPackDetailsActivity.this);
+                    stickerPack.addSticker(Uri.fromFile(new File(stickerPath)), StickerPackDetailsActivity.this);
                 }
             } else {
 
-                Uri uri1 = Uri.fromFile(new File(stickerM_path));
-                stickerPack.addSticker(uri1, StickerPackDetailsActivity.this);
+                stickerPack.addSticker(Uri.fromFile(new File(stickerPath)), StickerPackDetailsActivity.this);
             }
             // finish() comes before startActivity(getIntent()), so the old instance goes away and
             // only one copy of this screen stays on the back stack.
