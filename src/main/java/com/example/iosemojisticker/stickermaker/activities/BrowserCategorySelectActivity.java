@@ -67,8 +67,7 @@ public class BrowserCategorySelectActivity extends AppCompatActivity implements 
         setContentView(R.layout.act_browser_category_select);
         preference = new Preference(BrowserCategorySelectActivity.this);
 
-        IOSEmojiStickerApplication appState = (IOSEmojiStickerApplication) getApplicationContext();
-        interstitialAdManager = appState.getInterstitialAdManager();
+        interstitialAdManager = ((IOSEmojiStickerApplication) getApplicationContext()).getInterstitialAdManager();
 
         GoogleNativeAdView adView = findViewById(R.id.adView);
         adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);

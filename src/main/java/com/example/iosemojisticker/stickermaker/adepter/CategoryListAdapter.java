@@ -71,7 +71,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
         public ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.txt_category);
+            title = view.findViewById(R.id.txt_category);
             title.setOnClickListener(this);
         }
 
