@@ -55,7 +55,7 @@ public class BrowserCategorySelectActivity extends AppCompatActivity implements 
     EditText edtSearch;
     String picturePath;
     RelativeLayout btnSearch;
-    String[] myDataset = {"Emotions", "Animals", "Food", "Activities",
+    String[] categoryNames = {"Emotions", "Animals", "Food", "Activities",
             "Festivals", "Nature", "Objects", "Love", "Funny", "Quotes",
             "Sports", "Travel", "Music", "Health", "Fashion",
             "Friends", "Holidays", "Weather", "Family", "Inspiration"};
@@ -113,7 +113,7 @@ public class BrowserCategorySelectActivity extends AppCompatActivity implements 
             }
         });
         recycle_category = findViewById(R.id.recycle_category);
-        categoryListAdapter = new CategoryListAdapter(this, myDataset);
+        categoryListAdapter = new CategoryListAdapter(this, categoryNames);
         recycle_category.setLayoutManager(new GridLayoutManager(this,3));
         recycle_category.setAdapter(categoryListAdapter);
         categoryListAdapter.setClickListener(this);
@@ -130,7 +130,7 @@ public class BrowserCategorySelectActivity extends AppCompatActivity implements 
         Intent intent = new Intent(BrowserCategorySelectActivity.this, BrowserImageActivity.class);
         // " emoji" is added to the name, so tapping "Food" searches for "Food emoji". Typed
         // queries are sent unchanged.
-        intent.putExtra("Category", myDataset[position]+" emoji");
+        intent.putExtra("Category", categoryNames[position]+" emoji");
 
         activityResult.launch(intent, result -> {
             if (result.getResultCode() == RESULT_OK) {
