@@ -400,21 +400,21 @@ public class HomeActivity extends AppCompatActivity {
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
-            final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-            final RelativeLayout add_okay = (RelativeLayout) dialog.findViewById(R.id.okay);
-            final RelativeLayout add_share = (RelativeLayout) dialog.findViewById(R.id.share);
-            final TextView okay_text = (TextView) dialog.findViewById(R.id.okayText);
-            final TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
+            final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+            final RelativeLayout add_okay = dialog.findViewById(R.id.okay);
+            final RelativeLayout add_share = dialog.findViewById(R.id.share);
+            final TextView okay_text = dialog.findViewById(R.id.okayText);
+            final TextView cancel = dialog.findViewById(R.id.cancel);
             // Close only dismisses and leaves the activity open. Cancel below also finishes it.
-            final LinearLayout loutClose = (LinearLayout) dialog.findViewById(R.id.loutClose);
+            final LinearLayout loutClose = dialog.findViewById(R.id.loutClose);
             loutClose.setOnClickListener(view -> dialog.dismiss());
             // Single-element array, so the lambda below can update the chosen rating.
             int[] rating = {0};
-            ratingBar.setOnRatingBarChangeListener((ratingBar1, rating1, b) -> {
-                rating[0] = (int) rating1;
+            ratingBar.setOnRatingBarChangeListener((bar, stars, fromUser) -> {
+                rating[0] = (int) stars;
                 // 4–5 stars route OK to the store and 1–3 stars to email feedback. The OK handler
                 // tells the two apart by this label text, so both must stay distinct strings.
-                if (rating1 > 3) {
+                if (stars > 3) {
                     okay_text.setText(R.string.now);
                 } else {
                     okay_text.setText(R.string.feedback);
