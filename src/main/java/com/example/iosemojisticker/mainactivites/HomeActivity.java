@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -95,7 +96,7 @@ public class HomeActivity extends AppCompatActivity {
         mainBinding = ActivityHomeBinding.inflate(getLayoutInflater());
         View view = mainBinding.getRoot();
         setContentView(view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // When this returns true, the rest of the setup is skipped: no fullscreen, ads,
             // language, alarm or click handlers.
             if (RequestPermissionsActivity.startPermissionActivity(this)) {
@@ -157,7 +158,7 @@ public class HomeActivity extends AppCompatActivity {
             calendar.add(Calendar.DAY_OF_MONTH, Constant.NotifyDayCnt);
         }
         // Repeats every 24 h (86,400,000 ms) from that first trigger.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000 * 60 * 60 * 24, pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
     /**
@@ -396,7 +397,7 @@ public class HomeActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.rate_d);
             try {
                 // Transparent window background, so only the layout's own shape is visible.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
