@@ -94,8 +94,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mainBinding = ActivityHomeBinding.inflate(getLayoutInflater());
-        View view = mainBinding.getRoot();
-        setContentView(view);
+        setContentView(mainBinding.getRoot());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // When this returns true, the rest of the setup is skipped: no fullscreen, ads,
             // language, alarm or click handlers.
@@ -234,13 +233,13 @@ public class HomeActivity extends AppCompatActivity {
      * passed. An unparsable value is logged and nothing is shown.
      */
     public void callTutorial() {
-        String Pref_Tutorial = mPreference.getString("Pref_Tutorial");
-        if (Pref_Tutorial != null) {
-            Date d1 = null;
-            Date d2 = new Date();
+        String tutorialDue = mPreference.getString("Pref_Tutorial");
+        if (tutorialDue != null) {
+            Date dueDate = null;
+            Date now = new Date();
             try {
-                d1 = sdf.parse(Pref_Tutorial);
-                if (d2.after(d1)) {
+                dueDate = sdf.parse(tutorialDue);
+                if (now.after(dueDate)) {
                     showTutorial();
                 }
             } catch (ParseException e) {
@@ -346,15 +345,13 @@ public class HomeActivity extends AppCompatActivity {
         mainBinding.btnSetting.setOnClickListener(view -> startActivity(new Intent(HomeActivity.this, SettingActivity.class)));
 
         mainBinding.btnTutorial.setOnClickListener(view -> {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.video_sticker_app)));
-            startActivity(browserIntent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.video_sticker_app))));
         });
 
         mainBinding.btnTextRepeate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(HomeActivity.this, RepeaterHomeActivity.class);
-                startActivity(i);
+                startActivity(new Intent(HomeActivity.this, RepeaterHomeActivity.class));
             }
         });
     }

@@ -33,7 +33,7 @@ import java.util.Locale;
  */
 public class LanguagesListMainActivity extends AppCompatActivity implements ImageClickListener {
     ActivityLanguagesMainBinding langugeListBinding;
-    com.example.iosemojisticker.mainactivites.Preference preference;
+    Preference preference;
     ArrayList<String> languageList = new ArrayList<>();
     ArrayList<Drawable> flagList = new ArrayList<>();
     LanguagesListAdapter adapter;
@@ -57,13 +57,12 @@ public class LanguagesListMainActivity extends AppCompatActivity implements Imag
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         langugeListBinding = ActivityLanguagesMainBinding.inflate(getLayoutInflater());
-        View view = langugeListBinding.getRoot();
-        setContentView(view);
+        setContentView(langugeListBinding.getRoot());
         getWindow().setStatusBarColor(getResources().getColor(R.color.white));
         getWindow().setNavigationBarColor(getResources().getColor(R.color.white));
         // Light status bar flag gives dark icons on the white bar.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        preference = new com.example.iosemojisticker.mainactivites.Preference(this);
+        preference = new Preference(this);
         interstitialAdManager = getInterstitialAdManager();
         GoogleNativeAdView.CustomTask customTask = new GoogleNativeAdView.CustomTask() {
             @Override
@@ -94,7 +93,7 @@ public class LanguagesListMainActivity extends AppCompatActivity implements Imag
         flagList.add(getResources().getDrawable(R.drawable.flag_malay));
         flagList.add(getResources().getDrawable(R.drawable.flag_korean));
 
-        langugeListBinding.imgBack.setOnClickListener(view1 -> onBackPressed());
+        langugeListBinding.imgBack.setOnClickListener(v -> onBackPressed());
         langugeListBinding.imgOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
