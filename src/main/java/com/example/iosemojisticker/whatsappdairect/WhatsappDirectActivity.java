@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -66,7 +65,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
             }
         });
         settings_bck.setOnClickListener(view -> onBackPressed());
-        ((ImageView)findViewById(R.id.img_info)).setOnClickListener(view->{
+        findViewById(R.id.img_info).setOnClickListener(view->{
             Intent i = new Intent(this, TutorialActivity.class);
             i.putExtra("ifFinish", true);
             i.putExtra("isTripod", true);
@@ -82,7 +81,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         if (isWhatsappInstalled) {
             try {
                 String toNumber = ccp.getSelectedCountryCode() + smsNumber;
-                Intent sendIntent = new Intent("android.intent.action.VIEW");
+                Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                 // The number goes into the URL unencoded, and only the text parameter passes
                 // through URLEncoder.
                 String url = "https://api.whatsapp.com/send?phone="+ toNumber +"&text="+ URLEncoder.encode("", "UTF-8");
@@ -104,12 +103,12 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         }
 
     }
-    public boolean whatsappInstalledOrNot(String s) {
+    public boolean whatsappInstalledOrNot(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean isInstalled;
         try {
             // Only whether this throws matters. The returned info is discarded.
-            packageManager.getPackageInfo(s, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             isInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             isInstalled = false;
@@ -155,7 +154,7 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         dialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 
             @Override
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The rating flag is saved only when a network is connected, but the store is
                 // opened either way.
                 if (isNetAvailable()) {
