@@ -60,7 +60,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // For example, an app name "Emoji" gives the channel name "Emoji Notifications".
         String channelName = context.getResources().getString(R.string.app_name) + " Notifications";
-        Intent intent1 = new Intent(context, SplashScreenActivity.class);
+        Intent splashIntent = new Intent(context, SplashScreenActivity.class);
         PendingIntent pendingIntent;
         NotificationCompat.Builder builder;
         // Channels exist only from API 26. The builder below must use the same channel id string,
@@ -73,15 +73,15 @@ public class AlarmReceiver extends BroadcastReceiver {
             manager.createNotificationChannel(notificationChannel);
             // Request code 0 with FLAG_UPDATE_CURRENT means every notification reuses one
             // PendingIntent that opens the splash screen.
-            pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder = new NotificationCompat.Builder(context, "com.example.ios.emojisticker");
             builder.setContentIntent(pendingIntent).setContentTitle(item.getTitle()).setContentText(item.getDisc()).setSmallIcon(getNotificationIcon()).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH);
         } else {
             // FLAG_IMMUTABLE only exists from API 23, so older releases get the flag without it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                pendingIntent = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             // Below API 26 the channel id is ignored, and setPriority decides how prominently the
