@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's native library "native-lib", which the first commit lacks. The real one
+ * Stand-in for the app's native library "native-lib", which can't be had here. The real one
  * hides the sticker catalogue's address and password; this one hides nothing and decodes nothing:
  * it returns the address and password that settings give, the Java system properties
  * "catalogue.url" and "catalogue.password", and by default points at this machine.
