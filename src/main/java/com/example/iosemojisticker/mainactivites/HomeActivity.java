@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -93,9 +94,8 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mainBinding = ActivityHomeBinding.inflate(getLayoutInflater());
-        View view = mainBinding.getRoot();
-        setContentView(view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        setContentView(mainBinding.getRoot());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // When this returns true, the rest of the setup is skipped: no fullscreen, ads,
             // language, alarm or click handlers.
             if (RequestPermissionsActivity.startPermissionActivity(this)) {
@@ -157,7 +157,7 @@ public class HomeActivity extends AppCompatActivity {
             calendar.add(Calendar.DAY_OF_MONTH, Constant.NotifyDayCnt);
         }
         // Repeats every 24 h (86,400,000 ms) from that first trigger.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000 * 60 * 60 * 24, pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
     /**
@@ -233,13 +233,13 @@ public class HomeActivity extends AppCompatActivity {
      * passed. An unparsable value is logged and nothing is shown.
      */
     public void callTutorial() {
-        String Pref_Tutorial = mPreference.getString("Pref_Tutorial");
-        if (Pref_Tutorial != null) {
-            Date d1 = null;
-            Date d2 = new Date();
+        String tutorialDue = mPreference.getString("Pref_Tutorial");
+        if (tutorialDue != null) {
+            Date dueDate = null;
+            Date now = new Date();
             try {
-                d1 = sdf.parse(Pref_Tutorial);
-                if (d2.after(d1)) {
+                dueDate = sdf.parse(tutorialDue);
+                if (now.after(dueDate)) {
                     showTutorial();
                 }
             } catch (ParseException e) {
@@ -345,15 +345,13 @@ public class HomeActivity extends AppCompatActivity {
         mainBinding.btnSetting.setOnClickListener(view -> startActivity(new Intent(HomeActivity.this, SettingActivity.class)));
 
         mainBinding.btnTutorial.setOnClickListener(view -> {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.video_sticker_app)));
-            startActivity(browserIntent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.video_sticker_app))));
         });
 
         mainBinding.btnTextRepeate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(HomeActivity.this, RepeaterHomeActivity.class);
-                startActivity(i);
+                startActivity(new Intent(HomeActivity.this, RepeaterHomeActivity.class));
             }
         });
     }
@@ -396,25 +394,25 @@ public class HomeActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.rate_d);
             try {
                 // Transparent window background, so only the layout's own shape is visible.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
-            final RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.ratingBar);
-            final RelativeLayout add_okay = (RelativeLayout) dialog.findViewById(R.id.okay);
-            final RelativeLayout add_share = (RelativeLayout) dialog.findViewById(R.id.share);
-            final TextView okay_text = (TextView) dialog.findViewById(R.id.okayText);
-            final TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
+            final RatingBar ratingBar = dialog.findViewById(R.id.ratingBar);
+            final RelativeLayout add_okay = dialog.findViewById(R.id.okay);
+            final RelativeLayout add_share = dialog.findViewById(R.id.share);
+            final TextView okay_text = dialog.findViewById(R.id.okayText);
+            final TextView cancel = dialog.findViewById(R.id.cancel);
             // Close only dismisses and leaves the activity open. Cancel below also finishes it.
-            final LinearLayout loutClose = (LinearLayout) dialog.findViewById(R.id.loutClose);
+            final LinearLayout loutClose = dialog.findViewById(R.id.loutClose);
             loutClose.setOnClickListener(view -> dialog.dismiss());
             // Single-element array, so the lambda below can update the chosen rating.
             int[] rating = {0};
-            ratingBar.setOnRatingBarChangeListener((ratingBar1, rating1, b) -> {
-                rating[0] = (int) rating1;
+            ratingBar.setOnRatingBarChangeListener((bar, stars, fromUser) -> {
+                rating[0] = (int) stars;
                 // 4–5 stars route OK to the store and 1–3 stars to email feedback. The OK handler
                 // tells the two apart by this label text, so both must stay distinct strings.
-                if (rating1 > 3) {
+                if (stars > 3) {
                     okay_text.setText(R.string.now);
                 } else {
                     okay_text.setText(R.string.feedback);
