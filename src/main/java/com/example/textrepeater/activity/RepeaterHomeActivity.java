@@ -54,13 +54,13 @@ public class RepeaterHomeActivity extends AppCompatActivity {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(act);
         DialogExitBinding exitBinding = DialogExitBinding.inflate(LayoutInflater.from(act));
         bottomSheetDialog.setContentView(exitBinding.getRoot());
-        exitBinding.rlConfirmExit.setOnClickListener(new RepeaterHomeActivity$$ExternalSyntheticLambda0(bottomSheetDialog, act));
+        exitBinding.rlConfirmExit.setOnClickListener(new ConfirmExitListener(bottomSheetDialog, act));
         exitBinding.adView.setNativeAdLoader(act, GoogleNativeAdManager.getInstacenative().getNativeAd(), 3);
         exitBinding.adView.show();
         bottomSheetDialog.show();
     }
 
-    public static void _lambda$exitDialog$0(BottomSheetDialog bottomSheetDialog, Activity act, View view) {
+    public static void confirmExit(BottomSheetDialog bottomSheetDialog, Activity act, View view) {
         bottomSheetDialog.dismiss();
         act.finish();
     }

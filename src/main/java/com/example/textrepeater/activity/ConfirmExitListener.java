@@ -9,17 +9,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click listener that keeps two values, a bottom sheet dialog and an activity, and passes both
  * with the clicked view to a static method of RepeaterHomeActivity.
  */
-public final /* synthetic */ class RepeaterHomeActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /*synthetic*/ BottomSheetDialog f$0;
-    public final /*synthetic*/ Activity f$1;
+public final class ConfirmExitListener implements View.OnClickListener {
+    public final BottomSheetDialog dialog;
+    public final Activity activity;
 
     /**
-     * Order matters here: the dialog goes to f$0 and the activity to f$1, and onClick passes them
-     * to the static method in that same order.
+     * Order matters here: the constructor takes the dialog first and the activity second, and
+     * onClick passes them to the static method in that same order.
      */
-    public /* synthetic */ RepeaterHomeActivity$$ExternalSyntheticLambda0(BottomSheetDialog bottomSheetDialog, Activity activity) {
-        this.f$0 = bottomSheetDialog;
-        this.f$1 = activity;
+    public ConfirmExitListener(BottomSheetDialog bottomSheetDialog, Activity activity) {
+        this.dialog = bottomSheetDialog;
+        this.activity = activity;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class RepeaterHomeActivity$$ExternalSyntheticLambda
                 case 480682411:
                     // The call is static, so it needs no RepeaterHomeActivity instance. The
                     // dialog, activity and view are all handed over as arguments.
-                    RepeaterHomeActivity._lambda$exitDialog$0(this.f$0, this.f$1, view);
+                    RepeaterHomeActivity.confirmExit(this.dialog, this.activity, view);
                     state = "\u06e8\u06e1\u06e5\u06d8\u06dc\u06e0\u06e5\u06d7\u06dc\u06e6\u06d8\u06da\u06df\u06d7\u06d6\u06e6\u06e8\u06eb\u06e8\u06d8\u06e6\u06e2\u06eb\u06ec\u06da\u06dc\u06ec\u06d6\u06e4\u06e0\u06d8\u06e7\u06eb\u06dc\u06d8\u06e8\u06e4\u06d6\u06d9\u06e2\u06e6\u06d8\u06e5\u06e2\u06dc\u06d8\u06d6\u06d8\u06d7\u06e2\u06df\u06e6\u06ec\u06df\u06d8\u06d8\u06db\u06eb\u06e0\u06da\u06e4\u06d6\u06d8\u06e6\u06e1\u06ec\u06e8\u06d9\u06e0\u06d9\u06d9\u06e1\u06d8\u06ec\u06e1\u06d9\u06ec\u06d7\u06dc\u06d8";
                     break;
                 case 496478010:
