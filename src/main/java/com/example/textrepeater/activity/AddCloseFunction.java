@@ -2,12 +2,12 @@ package com.example.textrepeater.activity;
 
 import io.reactivex.rxjava3.functions.Function;
 
-// Maps each String through the onAddClose lambda of TextRepeaterActivity$4$1
+// Maps each String through RepeatOnAdCloseListener.repeat
 public final class AddCloseFunction implements Function {
-    public final TextRepeaterActivity$4$1 outer;
+    public final RepeatOnAdCloseListener listener;
 
-    public AddCloseFunction(TextRepeaterActivity$4$1 outer) {
-        this.outer = outer;
+    public AddCloseFunction(RepeatOnAdCloseListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class AddCloseFunction implements Function {
     public final Object apply(Object it) throws Throwable  {
         String state = "\u06da\u06e5\u06ec\u06d7\u06dc\u06eb\u06e0\u06dc\u06e6\u06d8\u06d9\u06e5\u06d7\u06d6\u06e8\u06e4\u06da\u06d6\u06db\u06e0\u06e4\u06d7\u06e0\u06d7\u06e6\u06d8\u06eb\u06e7\u06e7\u06e5\u06df\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06df\u06e2\u06e0\u06d6\u06eb\u06e0\u06e7\u06e2\u06e6\u06d8\u06e5\u06db\u06e5\u06d9\u06ec\u06e8\u06e2\u06db\u06d7\u06d8\u06e2";
 
-        // Only the branch that calls the lambda leaves this loop; other branches just replace
+        // Only the branch that calls repeat leaves this loop; other branches just replace
         // state and loop again.
         while(true) {
             switch(state.hashCode() ^ 35 ^ 488 ^ 469 ^ 359 ^ 470 ^ 306 ^ 695 ^ -1909065672) {
@@ -29,7 +29,7 @@ public final class AddCloseFunction implements Function {
                     state = "\u06dc\u06e5\u06ec\u06e8\u06ec\u06ec\u06df\u06d6\u06dc\u06d9\u06ec\u06e6\u06da\u06e1\u06e0\u06e0\u06d8\u06e7\u06e4\u06ec\u06e5\u06df\u06dc\u06d8\u06d7\u06e6\u06d9\u06db\u06dc\u06e2\u06db\u06e4\u06d6\u06d8\u06e5\u06d9\u06e5\u06db\u06ec\u06e5\u06d6\u06da\u06df\u06d6\u06dc";
                     break;
                 case 622003751:
-                    return this.outer._lambda$onAddClose$0$com_example_textrepeater_activity_TextRepeaterActivity$4$1((String)it);
+                    return this.listener.repeat((String)it);
                 default:
                     ;
             }

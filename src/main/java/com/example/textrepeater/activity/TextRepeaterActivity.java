@@ -71,7 +71,7 @@ public class TextRepeaterActivity extends AppCompatActivity {
             return;
         }
         interstitialAdManager.showAdIfAvailable(this, true, "result_click", AdUtil.ResultClickCnt,
-                new TextRepeaterActivity$4$1(this, text, times, b.checkNewLine.isChecked()));
+                new RepeatOnAdCloseListener(this, text, times, b.checkNewLine.isChecked()));
     }
 
     void showResult(String result) {

@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * What the repeat button does once the interstitial closes: the text is repeated on a
  * background thread through AddCloseFunction and the result goes back to the screen.
  */
-public class TextRepeaterActivity$4$1 implements InterstitialAdManager.InterstitialAdListener {
+public class RepeatOnAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
     final TextRepeaterActivity activity;
     final String text;
     final int times;
     final boolean newLine;
 
-    TextRepeaterActivity$4$1(TextRepeaterActivity activity, String text, int times, boolean newLine) {
+    RepeatOnAdCloseListener(TextRepeaterActivity activity, String text, int times, boolean newLine) {
         this.activity = activity;
         this.text = text;
         this.times = times;
@@ -32,7 +32,7 @@ public class TextRepeaterActivity$4$1 implements InterstitialAdManager.Interstit
                 .subscribe(activity::showResult, Throwable::printStackTrace);
     }
 
-    public String _lambda$onAddClose$0$com_example_textrepeater_activity_TextRepeaterActivity$4$1(String s) {
+    public String repeat(String s) {
         StringBuilder out = new StringBuilder(s.length() * times + times);
         for (int i = 0; i < times; i++) {
             if (i > 0) {
