@@ -26,13 +26,13 @@ public class WhatsappDirectActivity extends AppCompatActivity {
         directBinding.adViewDirectMsg.setCallback(() -> directBinding.nativeAdLyt.setVisibility(View.VISIBLE));
         directBinding.adViewDirectMsg.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 3);
         directBinding.adViewDirectMsg.show();
-        directBinding.btnChat.setOnClickListener(new WhatsappDirectActivity$$ExternalSyntheticLambda0(this));
-        directBinding.btnSMS.setOnClickListener(new WhatsappDirectActivity$$ExternalSyntheticLambda1(this));
-        directBinding.settingsBck.setOnClickListener(new WhatsappDirectActivity$$ExternalSyntheticLambda2(this));
+        directBinding.btnChat.setOnClickListener(new ChatClickListener(this));
+        directBinding.btnSMS.setOnClickListener(new SmsClickListener(this));
+        directBinding.settingsBck.setOnClickListener(new BackClickListener(this));
     }
 
     /** Chat: the country code and number open WhatsApp's send link with the message. */
-    public void _lambda$onCreate$0$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(View view) {
+    public void onChatClick(View view) {
         String number = directBinding.etNumber.getText().toString().trim();
         if (number.isEmpty()) {
             directBinding.etNumber.setError(getString(R.string.rp_enter_number));
@@ -52,14 +52,14 @@ public class WhatsappDirectActivity extends AppCompatActivity {
     }
 
     /** SMS: the messaging app opens with the message, addressed to the number when one is typed. */
-    public void _lambda$onCreate$1$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(View view) {
+    public void onSmsClick(View view) {
         String number = directBinding.etNumber.getText().toString().trim();
         Intent sms = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(number)));
         sms.putExtra("sms_body", directBinding.edtMessage.getText().toString());
         startActivity(Intent.createChooser(sms, getString(R.string.rp_send_sms)));
     }
 
-    public void _lambda$onCreate$2$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(View view) {
+    public void onBackClick(View view) {
         onBackPressed();
     }
 

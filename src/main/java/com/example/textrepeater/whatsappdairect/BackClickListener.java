@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener bound to one activity instance.
  */
-public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public final /* synthetic */ WhatsappDirectActivity f$0;
+public final class BackClickListener implements View.OnClickListener {
+    public final WhatsappDirectActivity activity;
 
-    public WhatsappDirectActivity$$ExternalSyntheticLambda2(WhatsappDirectActivity activity) {
-        this.f$0 = activity;
+    public BackClickListener(WhatsappDirectActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -27,9 +27,9 @@ public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLamb
                     str = "\u06d8\u06e0\u06e8\u06d8\u06eb\u06e6\u06e5\u06d8\u06eb\u06d6\u06eb\u06dc\u06eb\u06ec\u06d9\u06d6\u06e0\u06e2\u06e7\u06e1\u06d8\u06d6\u06df\u06db\u06e0\u06db\u06e4\u06e7\u06e7\u06eb\u06da\u06e8\u06e1\u06d8\u06e8\u06e5\u06e7\u06e4\u06dc\u06e0\u06e6\u06e5\u06e6\u06d8\u06d7\u06e2\u06df\u06dc\u06e7\u06d7\u06e8\u06d7\u06d6\u06d8\u06e0\u06d9\u06e8\u06eb\u06e6\u06e6\u06d7\u06db\u06e6\u06df\u06e1\u06e4\u06dc\u06df\u06e8\u06df\u06d7\u06df\u06eb\u06e6\u06e5\u06ec\u06e1\u06d9";
                     continue;
                 case -411315459:
-                    // The activity's third onCreate handler is called only here, with the clicked
+                    // The activity's back click handler is called only here, with the clicked
                     // view.
-                    this.f$0._lambda$onCreate$2$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(view);
+                    this.activity.onBackClick(view);
                     str = "\u06ec\u06e7\u06e1\u06d8\u06da\u06e8\u06d9\u06e6\u06e7\u06e1\u06e1\u06da\u06e0\u06eb\u06df\u06e0\u06db\u06df\u06d6\u06eb\u06d6\u06d8\u06e7\u06d8\u06e2\u06eb\u06e8\u06e4\u06db\u06d6\u06e6\u06d8\u06e7\u06dc\u06d9\u06d8\u06e8\u06ec\u06e5\u06d7\u06e5\u06d9\u06db\u06e0\u06dc\u06e7\u06d7\u06d8\u06e2\u06e5\u06e8\u06d8\u06d8\u06dc\u06dc\u06d9\u06d8\u06e1\u06db\u06eb\u06d9\u06e0\u06d7\u06d7\u06e2\u06df\u06df\u06d8\u06d8\u06d7\u06d8\u06db\u06d7\u06e0\u06eb\u06df\u06ec\u06db\u06d6\u06d8\u06d7\u06db\u06eb";
                     continue;
                 case -279680787:

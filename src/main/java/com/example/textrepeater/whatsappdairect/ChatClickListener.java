@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener that forwards clicks to the activity it was built with.
  */
-public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ WhatsappDirectActivity f$0;
+public final class ChatClickListener implements View.OnClickListener {
+    public final WhatsappDirectActivity activity;
 
-    public WhatsappDirectActivity$$ExternalSyntheticLambda0(WhatsappDirectActivity activity) {
-        this.f$0 = activity;
+    public ChatClickListener(WhatsappDirectActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -24,7 +24,7 @@ public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLamb
                 case 825760557:
                     // This is the only place the activity's handler runs; the clicked view is
                     // passed through unchanged.
-                    this.f$0._lambda$onCreate$0$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(view);
+                    this.activity.onChatClick(view);
                     str = "\u06d7\u06d9\u06e4\u06db\u06d8\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06e4\u06e2\u06db\u06e6\u06e1\u06d8\u06e2\u06e7\u06eb\u06d6\u06e8\u06e7\u06ec\u06d6\u06e1\u06dc\u06e2\u06da\u06dc\u06d6\u06d8\u06d9\u06e7\u06dc\u06e0\u06d9\u06db\u06e1\u06e0\u06d9\u06d6\u06dc\u06dc\u06e7\u06d8\u06d7\u06e6\u06df\u06d9\u06d7\u06d9\u06e4\u06d8\u06e5\u06e2\u06e1\u06db\u06dc\u06df\u06d6\u06e8\u06d9\u06e5";
                     continue;
                 case 992575869:

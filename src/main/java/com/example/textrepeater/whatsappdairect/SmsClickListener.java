@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards each click to the held activity.
  */
-public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ WhatsappDirectActivity f$0;
+public final class SmsClickListener implements View.OnClickListener {
+    public final WhatsappDirectActivity activity;
 
-    public WhatsappDirectActivity$$ExternalSyntheticLambda1(WhatsappDirectActivity activity) {
-        this.f$0 = activity;
+    public SmsClickListener(WhatsappDirectActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,9 +30,9 @@ public final /* synthetic */ class WhatsappDirectActivity$$ExternalSyntheticLamb
                     // The listener returns only from this case.
                     return;
                 case 1808344739:
-                    // The only call into the activity: the clicked view goes to its second
-                    // onCreate handler.
-                    this.f$0._lambda$onCreate$1$com_example_textrepeater_whatsappdairect_WhatsappDirectActivity(view);
+                    // The only call into the activity: the clicked view goes to its SMS
+                    // click handler.
+                    this.activity.onSmsClick(view);
                     str = "\u06d6\u06da\u06dc\u06d8\u06d9\u06e5\u06d7\u06ec\u06e1\u06e0\u06e7\u06e7\u06db\u06e7\u06e0\u06d6\u06d8\u06dc\u06e5\u06e7\u06d8\u06dc\u06eb\u06e8\u06d8\u06db\u06da\u06e2\u06d8\u06ec\u06d6\u06d7\u06e6\u06df\u06e2\u06ec\u06ec\u06da\u06e8\u06d6\u06e2\u06ec\u06d9\u06d6\u06df\u06e1\u06e0\u06d6\u06e5\u06d8\u06d6\u06d7\u06dc\u06db\u06eb\u06d8\u06d9\u06d6\u06d8\u06d6\u06d7\u06d8\u06d8\u06eb\u06da\u06dc\u06db\u06db\u06da\u06e4\u06ec\u06e5\u06d8\u06df\u06ec\u06e5\u06d9\u06d6\u06d8\u06ec\u06e2\u06e5\u06d8\u06e1\u06eb\u06da\u06db\u06d7\u06e7";
                     continue;
                 // If str maps to no case, nothing changes and the loop never ends.
