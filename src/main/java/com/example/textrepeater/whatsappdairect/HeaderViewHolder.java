@@ -18,7 +18,7 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
     public HeaderViewHolder(View itemView) {
         super(itemView);
-        tvLabel = (TextView) itemView.findViewById(R.id.headerText);
+        tvLabel = itemView.findViewById(R.id.headerText);
         headerBack = itemView.findViewById(R.id.headerBack);
     }
 }

@@ -26,11 +26,11 @@ public class RecentViewHolder extends RecyclerView.ViewHolder {
     public RecentViewHolder(View itemView) {
         super(itemView);
         imageView = itemView.findViewById(R.id.friendPhotoImageView);
-        tvName = (TextView) itemView.findViewById(R.id.contactNameTextView);
-        tvInfo = (TextView) itemView.findViewById(R.id.tvInfo);
-        typeImg1 = (ImageView) itemView.findViewById(R.id.typeImg1);
-        typeImg2 = (ImageView) itemView.findViewById(R.id.typeImg2);
-        typeImg3 = (ImageView) itemView.findViewById(R.id.typeImg3);
-        infoLayout = (RelativeLayout) itemView.findViewById(R.id.infoLayout);
+        tvName = itemView.findViewById(R.id.contactNameTextView);
+        tvInfo = itemView.findViewById(R.id.tvInfo);
+        typeImg1 = itemView.findViewById(R.id.typeImg1);
+        typeImg2 = itemView.findViewById(R.id.typeImg2);
+        typeImg3 = itemView.findViewById(R.id.typeImg3);
+        infoLayout = itemView.findViewById(R.id.infoLayout);
     }
 }
