@@ -19,8 +19,8 @@ public class CDialog {
             m_loadingDialog = new Dialog(context, R.style.TransDialog);
             ProgressBar bar = new ProgressBar(context);
             bar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.main_color), PorterDuff.Mode.MULTIPLY);
-            // -2 is WRAP_CONTENT for both width and height.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+            // WRAP_CONTENT for both width and height.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             m_loadingDialog.addContentView(bar, params);
             // Back press and outside taps cannot close it; only hideLoading does.
             m_loadingDialog.setCancelable(false);
