@@ -170,9 +170,6 @@ public class SettingActivity extends AppCompatActivity {
                     continue;
                 case -1357245178:
                     {
-                        // This captures the activity for use inside the anonymous listener, where
-                        // "this" refers to the listener instead.
-                        SettingActivity settingActivity = SettingActivity.this;
                         // Each row's listener runs its own dispatcher, separate from the one in
                         // allClicks. Both use a variable named state, and the inner one hides the
                         // outer.
@@ -202,6 +199,8 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 case -969541930:
                     {
+                        // This captures the activity for use inside the anonymous listener, where
+                        // "this" refers to the listener instead.
                         SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.btnBackSetting.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -234,7 +233,6 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 case -277274166:
                     {
-                        SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.tabRateApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -261,7 +259,6 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 case -271044406:
                     {
-                        SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.tabLanguage.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -313,7 +310,6 @@ public class SettingActivity extends AppCompatActivity {
                     return;
                 case -492063391:
                     {
-                        SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.tabMoreApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -340,7 +336,6 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 case -49687822:
                     {
-                        SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.tabShareApp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -368,7 +363,6 @@ public class SettingActivity extends AppCompatActivity {
                     }
                 case 346773607:
                     {
-                        SettingActivity settingActivity = SettingActivity.this;
                         settingBinding.tabFeedback.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
